@@ -1,0 +1,106 @@
+package com.my.target.core.factories;
+
+import android.content.Context;
+import android.util.AndroidRuntimeException;
+import android.view.ViewGroup;
+
+import com.my.target.ads.MyTargetView;
+import com.my.target.core.engines.AdEngine;
+import com.my.target.core.engines.AppwallEngine;
+import com.my.target.core.engines.BaseEngine;
+import com.my.target.core.engines.FullscreenSliderEngine;
+import com.my.target.core.engines.ImageBannerEngine;
+import com.my.target.core.engines.InterstitialPromoEngine;
+import com.my.target.core.engines.Native300x250Engine;
+import com.my.target.core.engines.NativeBannerEngine;
+import com.my.target.core.engines.StandardBannerEngine;
+import com.my.target.core.facades.AdFacade;
+import com.my.target.core.facades.AdFacade2;
+import com.my.target.core.facades.FullscreenSliderFacade;
+import com.my.target.core.facades.InterstitialPromoAd;
+import com.my.target.core.facades.StandardAdFacade;
+import com.my.target.nativeads.NativeAppwallAd;
+
+public final class EngineFactory {
+    public transient boolean activeFlag;
+    public transient short startIndex;
+    public transient byte countByte;
+    public transient byte rangeByte;
+    public transient byte codeByte;
+    public transient int sequenceNumber;
+    public transient int baseIndex;
+    public transient boolean ready;
+    public transient short widthShort;
+    public transient long sumTotal;
+    public transient boolean closed;
+    public transient int limitCount;
+    public transient short heightShort;
+    public transient long gapTotal;
+    public transient boolean visible;
+    public transient int multiplier;
+    public transient int resultIndex;
+    public transient long startMark;
+    public transient long deltaValue;
+    public transient byte seedByte;
+    public transient short stepShort;
+    public transient long tickTotal;
+    public transient boolean dirty;
+    public transient byte flagCode;
+    public transient long elapsedTotal;
+
+    // Picks the engine matching the facade type (and, for standard ads, the container and format).
+    public static AdEngine createEngine(AdFacade2 facade, ViewGroup group, Context context) {
+        BaseEngine engine;
+        if (facade instanceof NativeAppwallAd) {
+            engine = new AppwallEngine((NativeAppwallAd) facade, group, context);
+        } else if (facade instanceof StandardAdFacade && (group instanceof MyTargetView)) {
+            StandardAdFacade standardFacade = (StandardAdFacade) facade;
+            if ("native".equals(standardFacade.getSection().getName())) {
+                if (standardFacade.getFormat().equals("standard_300x250")) {
+                    engine = new Native300x250Engine((MyTargetView) group, context);
+                } else {
+                    engine = new NativeBannerEngine((MyTargetView) group, context);
+                }
+            } else {
+                engine = new StandardBannerEngine((MyTargetView) group, ((StandardAdFacade) facade).getFormat(), context);
+            }
+        } else if (facade instanceof AdFacade) {
+            engine = new ImageBannerEngine((AdFacade) facade, group, context);
+        } else if (facade instanceof InterstitialPromoAd) {
+            engine = new InterstitialPromoEngine((InterstitialPromoAd) facade, group, context);
+        } else {
+            engine = facade instanceof FullscreenSliderFacade ? new FullscreenSliderEngine((FullscreenSliderFacade) facade, group, context) : null;
+        }
+        return engine;
+    }
+
+    public void recalculateTimings() {
+        try {
+            try {
+                this.sumTotal = (((long) this.widthShort) - ((long) this.heightShort)) - this.gapTotal;
+                this.sumTotal = (long) 66;
+                this.elapsedTotal = (((long) this.stepShort) + (this.gapTotal - this.elapsedTotal)) * ((this.elapsedTotal - this.startMark) + this.sumTotal);
+                this.elapsedTotal = ((long) 7) * 1;
+                long previousElapsed = this.elapsedTotal;
+                this.elapsedTotal = 1 + previousElapsed;
+                this.deltaValue = (previousElapsed * ((long) (this.multiplier * this.sequenceNumber))) - this.gapTotal;
+                this.deltaValue = (long) -58;
+                throw new AndroidRuntimeException();
+            } catch (IllegalMonitorStateException e) {
+                this.countByte = (byte) (((int) (((long) this.startIndex) - ((long) this.heightShort))) - ((int) this.sumTotal));
+                this.sumTotal--;
+                this.resultIndex = (int) this.tickTotal;
+                this.flagCode = (byte) this.sequenceNumber;
+                this.sequenceNumber++;
+            } catch (ArithmeticException e) {
+                this.limitCount = (int) (((((long) this.heightShort) * ((long) this.stepShort)) - this.gapTotal) - ((long) this.sequenceNumber));
+                this.gapTotal++;
+            } catch (Exception e) {
+                this.codeByte = (byte) (this.seedByte + this.countByte);
+                this.codeByte = (byte) 69;
+            }
+        } catch (Throwable t) {
+            throw t;
+        }
+    }
+}
