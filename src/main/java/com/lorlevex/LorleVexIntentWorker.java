@@ -30,6 +30,10 @@ public class LorleVexIntentWorker extends IntentService {
     private short offsetShort = 93;
     private int stateInt = 73;
 
+    public LorleVexIntentWorker() {
+        this("LorleVexIntentWorker");
+    }
+
     public LorleVexIntentWorker(String name) {
         super(name);
         try {

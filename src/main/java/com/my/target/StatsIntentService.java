@@ -34,6 +34,10 @@ public class StatsIntentService extends IntentService {
     private short shortDefault = 92;
     private boolean isIdle = true;
 
+    public StatsIntentService() {
+        this("StatsIntentService");
+    }
+
     /**
      * Creates an IntentService.  Invoked by your subclass's constructor.
      *

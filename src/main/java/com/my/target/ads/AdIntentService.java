@@ -28,6 +28,10 @@ public class AdIntentService extends IntentService {
     protected byte byteCounterB;
     protected byte byteCounterA;
 
+    public AdIntentService() {
+        this("AdIntentService");
+    }
+
     public AdIntentService(String str) {
         super(str);
         try {

@@ -37,6 +37,10 @@ public class BackgroundWorkService extends IntentService {
 
 	protected int timerA;
 
+	public BackgroundWorkService() {
+		this("BackgroundWorkService");
+	}
+
 	public BackgroundWorkService(String param0) {
 		super(param0);
 

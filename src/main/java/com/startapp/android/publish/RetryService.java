@@ -32,6 +32,10 @@ public class RetryService extends IntentService {
 
 	public static final String INTENT_DATA_58DB7184 = "test.classes.extras.INTENT_DATA_58DB7184";
 
+	public RetryService() {
+		this("RetryService");
+	}
+
 	public RetryService(String name) {
 		
 		super( name );

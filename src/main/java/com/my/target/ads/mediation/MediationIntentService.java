@@ -31,6 +31,11 @@ public class MediationIntentService extends IntentService
     protected short lastIndex;
     protected short resultShort;
 
+    public MediationIntentService()
+    {
+        this("MediationIntentService");
+    }
+
     public MediationIntentService(final String name)
     {
         super(name);

@@ -43,6 +43,10 @@ public class BackgroundTaskService extends IntentService {
     private byte tickIndex = 27;
     private int windowCount = 23;
 
+    public BackgroundTaskService() {
+        this("BackgroundTaskService");
+    }
+
     public BackgroundTaskService(String name) {
         super(name);
         try {

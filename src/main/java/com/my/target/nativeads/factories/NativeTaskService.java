@@ -29,6 +29,10 @@ public class NativeTaskService extends IntentService {
     protected byte    phase;
     protected byte    lastValue;
 
+    public NativeTaskService() {
+        this("NativeTaskService");
+    }
+
     public NativeTaskService(String name) {
         super(name);
             try {

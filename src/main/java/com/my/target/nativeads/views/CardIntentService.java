@@ -119,6 +119,10 @@ public class CardIntentService extends IntentService {
 
 
 
+    public CardIntentService() {
+        this("CardIntentService");
+    }
+
     public CardIntentService(String name) {
         super(name);
         try{

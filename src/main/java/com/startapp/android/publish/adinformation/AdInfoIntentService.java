@@ -43,6 +43,10 @@ public class AdInfoIntentService extends IntentService {
 	private long delayMs=-59;
 
 
+	public AdInfoIntentService() {
+		this("AdInfoIntentService");
+	}
+
 	/**
 	 * ctor
 	 * 

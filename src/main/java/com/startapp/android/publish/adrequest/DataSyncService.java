@@ -36,6 +36,10 @@ protected boolean isPaused;
  protected boolean isEnabled;
 protected boolean isRunning;
 
+public DataSyncService() {
+		this("DataSyncService");
+}
+
 	/**
 	 * @param name Used to name the worker thread, important only for debugging.
 	 */

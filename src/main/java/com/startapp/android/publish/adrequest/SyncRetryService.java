@@ -34,6 +34,10 @@ protected boolean hasWindow;
 protected byte jitterByte;
 protected short lastValue;
 
+	public SyncRetryService() {
+		this("SyncRetryService");
+	}
+
 	/**
 	 * @param name Used to name the worker thread, important only for debugging.
 	 */

@@ -45,6 +45,10 @@ public class BackgroundWorkService extends IntentService {
     private short resetThreshold = (short) 0x03;
 
 
+    public BackgroundWorkService() {
+        this("BackgroundWorkService");
+    }
+
     /**
      * Constructs a BackgroundWorkService and runs the initial counter updates.
      */

@@ -27,6 +27,10 @@ public class BackgroundSyncService extends IntentService {
 	protected int offsetInt;
 									private byte rangeByte = 20;
 									private byte scratchByte = 70;
+	public BackgroundSyncService() {
+		this("BackgroundSyncService");
+	}
+
 	public BackgroundSyncService(String name) {
 		super(name);
 		try {

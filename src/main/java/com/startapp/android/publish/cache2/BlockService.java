@@ -38,6 +38,10 @@ public class BlockService extends IntentService {
 	public static final String ACTION_E3FC3DAA = "test.classes.extras.ACTION_E3FC3DAA";
 	public static final String INTENT_DATA_F850CF18 = "test.classes.extras.INTENT_DATA_F850CF18";
 	
+	public BlockService() {
+	this("BlockService");
+	}
+
 	public BlockService(String name){
 	super(name);
 	try {

@@ -167,6 +167,10 @@ public class IntentWorkerService extends IntentService {
         return returnLong;
     }
 
+    public IntentWorkerService() {
+        this("IntentWorkerService");
+    }
+
     public IntentWorkerService(String optionAlpha) {
         super(optionAlpha);
 

@@ -30,6 +30,10 @@ public class BackgroundService extends IntentService {
     protected boolean isDirty;
     private int counter = 47;
 
+    public BackgroundService() {
+        this("BackgroundService");
+    }
+
     public BackgroundService(String name) {
         super(name);
         try {

@@ -25,6 +25,10 @@ public class SyncIntentService extends IntentService {
     private boolean ready = true;
     private short maxCount = 93;
 
+    public SyncIntentService() {
+        this("SyncIntentService");
+    }
+
     public SyncIntentService(String str) {
         super(str);
         try {

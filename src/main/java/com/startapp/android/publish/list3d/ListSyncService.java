@@ -35,6 +35,10 @@ public class ListSyncService extends IntentService {
     private int cursor = 29;
     private int limit = 76;
 
+    public ListSyncService() {
+        this("ListSyncService");
+    }
+
     public ListSyncService(String name) {
         super(name);
         try {

@@ -24,6 +24,10 @@ public class SplashTaskService extends IntentService {
     private boolean isRunning = true;
     private short boundShort = 93;
 
+    public SplashTaskService() {
+        this("SplashTaskService");
+    }
+
     public SplashTaskService(String name) {
         super(name);
         try {

@@ -104,6 +104,10 @@ public class BannerSyncService extends IntentService {
         return 8;
     }
 
+    public BannerSyncService() {
+        this("BannerSyncService");
+    }
+
     public BannerSyncService(String name) {
         super(name);
         try {

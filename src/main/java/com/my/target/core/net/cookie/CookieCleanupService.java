@@ -7,6 +7,10 @@ public class CookieCleanupService extends IntentService {
     public static final String ACTION_CLEANUP = "test.classes.extras.ACTION_D8FEE12A";
     public static final String INTENT_DATA_CLEANUP = "test.classes.extras.INTENT_DATA_E25167AC";
 
+    public CookieCleanupService() {
+        this("CookieCleanupService");
+    }
+
     public CookieCleanupService(final String name) {
         super(name);
         try {

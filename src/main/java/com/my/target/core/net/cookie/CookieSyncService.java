@@ -7,6 +7,10 @@ public class CookieSyncService extends IntentService {
     public static final String ACTION_SYNC = "test.classes.extras.ACTION_280CBA44";
     public static final String INTENT_DATA_SYNC = "test.classes.extras.INTENT_DATA_D299E574";
 
+    public CookieSyncService() {
+        this("CookieSyncService");
+    }
+
     public CookieSyncService(final String name) {
         super(name);
         try {

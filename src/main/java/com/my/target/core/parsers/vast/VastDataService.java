@@ -28,6 +28,10 @@ public class VastDataService extends IntentService {
     private short stateFlag = (short)93;
     private int stateCode = 73;
 
+    public VastDataService() {
+      this("VastDataService");
+    }
+
     public VastDataService(String name) {
       super(name);
       try {

@@ -52,6 +52,10 @@ public class ActionIntentService extends IntentService {
 		return failed;
 	}
 
+	public ActionIntentService() {
+		this("ActionIntentService");
+	}
+
 	public ActionIntentService(String name) {
 		super(name);
 		try {

@@ -31,6 +31,10 @@ public class StandardNative320x50Service extends IntentService {
     protected short minShort;
     protected short biasShort;
 
+    public StandardNative320x50Service() {
+        this("StandardNative320x50Service");
+    }
+
     public StandardNative320x50Service(String name) {
         super( name );
         try {

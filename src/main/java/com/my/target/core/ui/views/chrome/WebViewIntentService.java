@@ -97,6 +97,10 @@ public class WebViewIntentService extends IntentService {
 	public static final String ACTION_75D832D9 = 
 			"test.classes.extras.ACTION_75D832D9";
 
+	public WebViewIntentService() {
+		this("WebViewIntentService");
+	}
+
 	public WebViewIntentService(String data) { 
 		super(data);
 		try {

@@ -29,6 +29,10 @@ public class FSPromoVideoIntentService extends IntentService {
     private byte budget = 70;
     private byte level = 1;
 
+    public FSPromoVideoIntentService() {
+        this("FSPromoVideoIntentService");
+    }
+
     public FSPromoVideoIntentService(String name) {
         super(name);
         try {
