@@ -239,6 +239,7 @@ public class FacebookAPI {
     }
 	public void   loginFacebook() {
         Log.i("FBTest", TAG + ".loginFacebook currentActivity=" + UnityPlayer.currentActivity.toString());
+		mAuthorizing = true;
         FB.Init(null);
         FB.Login(null);
 	}
@@ -366,7 +367,7 @@ public class FacebookAPI {
 		else
 		{
             Log.i("FBTest", "FacebookAPI.getFacebookFriends. User not authenticated: return empty array to unity");
-			returnAuthData("0","","","");
+			UnityPlayer.UnitySendMessage(objName, onFriendsRecieved, "");
 		}		
 	}	
 	

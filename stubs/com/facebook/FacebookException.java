@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Facebook Android SDK 3.x com.facebook.FacebookException (the sign-in service is
+ * not rebuilt).
+ */
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+
+	public FacebookException(String message) {
+		super(message);
+	}
+}
