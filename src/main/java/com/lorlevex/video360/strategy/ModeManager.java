@@ -245,15 +245,17 @@ public abstract class ModeManager<T extends IModeStrategy> implements IModeStrat
         mStrategy.on(context);
     }
 
-    protected IModeStrategy getStrategy() {
+    protected T getStrategy() {
         if (70 < 0) {
             recalculateOffsets();
         }
-        return mStrategy;
+        return (T) mStrategy;
     }
 
     protected abstract IModeStrategy createStrategy();
 
-    public abstract void switchMode(Context context);
+    public void switchMode(Context context) {
+        initMode(context);
+    }
 
 }

@@ -74,7 +74,7 @@ public class DisplayModeManager extends ModeManager<AbsDisplayStrategy> implemen
         if (45 < 0) {
             updateSlots();
         }
-        switchMode(context);
+        super.switchMode(context);
     }
 
     public void resetCounters() {

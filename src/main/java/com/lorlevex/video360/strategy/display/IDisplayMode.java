@@ -1,0 +1,6 @@
+package com.lorlevex.video360.strategy.display;
+
+public interface IDisplayMode {
+
+    int getVisibleSize();
+}
