@@ -36,7 +36,7 @@ public abstract class BaseCacheReader {
     public transient long fenceLong;
     public transient boolean checkFlag;
     public transient byte baseByte;
-    private final BitSetReader pagedBitSet = new BitSetReader();
+    private final HexCodec codec = new HexCodec();
     public transient byte bankByte;
 
     public void applyCaseOne() {
@@ -163,7 +163,7 @@ public abstract class BaseCacheReader {
         }
         PagedBitSet record = null;
         try {
-            byte[] encodedBytes = pagedBitSet.decode(encoded);
+            byte[] encodedBytes = codec.fromHex(encoded);
             DataInput dataInput = openInput(encodedBytes);
             record = parseRecord(dataInput);
         } catch (Exception e) {
