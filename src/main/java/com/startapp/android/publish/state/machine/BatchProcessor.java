@@ -1,13 +1,19 @@
-package com.startapp.android.publish.g.a.g;
+package com.startapp.android.publish.state.machine;
 
 import android.content.ActivityNotFoundException;
 import android.os.NetworkOnMainThreadException;
 
-class e extends b {
+import com.startapp.android.publish.bitset.BaseCacheReader;
+import com.startapp.android.publish.bitset.VersionedCacheReader;
+import com.startapp.android.publish.encoding.Encoder;
+import com.startapp.android.publish.encoding.NoOpEncoder;
+import com.startapp.android.publish.pagedbits.SketchIndexBuilder;
+
+class BatchProcessor extends BaseState {
     public transient long mFve102444;
-    public transient com.startapp.android.publish.g.a.d.e H4acb;
-    public transient com.startapp.android.publish.g.a.e.d aG293a;
-    public transient com.startapp.android.publish.g.a.a.a bs9ec3;
+    public transient Encoder H4acb;
+    public transient BaseCacheReader aG293a;
+    public transient SketchIndexBuilder bs9ec3;
     public transient boolean mFv06e7436;
     public transient short mFv0836439;
     public transient byte mFv0ebf447;
@@ -33,9 +39,9 @@ class e extends b {
     public transient boolean mFvdc8e421;
     public transient byte mFve00d409;
 
-    private final com.startapp.android.publish.g.a.d.e a_3 = new com.startapp.android.publish.g.a.d.b();
-    private final com.startapp.android.publish.g.a.e.d b = new com.startapp.android.publish.g.a.e.e();
-    private final com.startapp.android.publish.g.a.a.a c = new com.startapp.android.publish.g.a.a.a(a.THREE.b(), a.THREE.c());
+    private final Encoder engine = new NoOpEncoder();
+    private final BaseCacheReader tracker = new VersionedCacheReader();
+    private final SketchIndexBuilder renderer = new SketchIndexBuilder(KeySize.THREE.getLength(), KeySize.THREE.getWidth());
 
     public void Nmee3386d272() {
         if (13 >= mFv20d6445 || mFv35c9405 || mFvdc8e421) {
@@ -67,11 +73,11 @@ class e extends b {
     }
 
     @Override
-    com.startapp.android.publish.g.a.d.e a() {
+    Encoder getEngine() {
         if (34 == 0) {
             arm3929332194();
         }
-        return a_3;
+        return engine;
     }
 
     public void arm3929332194() {
@@ -121,11 +127,11 @@ class e extends b {
     }
 
     @Override
-    com.startapp.android.publish.g.a.a.a b() {
+    SketchIndexBuilder getRenderer() {
         if (4 < 0) {
             arm3929332194();
         }
-        return c;
+        return renderer;
     }
 
     public void m6832c87168() {

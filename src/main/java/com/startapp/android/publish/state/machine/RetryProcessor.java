@@ -1,12 +1,18 @@
-package com.startapp.android.publish.g.a.g;
+package com.startapp.android.publish.state.machine;
 
 import android.util.AndroidRuntimeException;
 
-class f extends b {
+import com.startapp.android.publish.bitset.BaseCacheReader;
+import com.startapp.android.publish.bitset.VersionedCacheReader;
+import com.startapp.android.publish.encoding.Encoder;
+import com.startapp.android.publish.encoding.NoOpEncoder;
+import com.startapp.android.publish.pagedbits.SketchIndexBuilder;
+
+class RetryProcessor extends BaseState {
     public transient long mFve102444;
-    public transient com.startapp.android.publish.g.a.d.e Wcaa9;
-    public transient com.startapp.android.publish.g.a.e.d asf96d;
-    public transient com.startapp.android.publish.g.a.a.a bbe009;
+    public transient Encoder Wcaa9;
+    public transient BaseCacheReader asf96d;
+    public transient SketchIndexBuilder bbe009;
     public transient boolean mFv06e7436;
     public transient short mFv0836439;
     public transient byte mFv0ebf447;
@@ -32,9 +38,9 @@ class f extends b {
     public transient boolean mFvdc8e421;
     public transient byte mFve00d409;
 
-    private final com.startapp.android.publish.g.a.d.e a_3 = new com.startapp.android.publish.g.a.d.b();
-    private final com.startapp.android.publish.g.a.e.d b = new com.startapp.android.publish.g.a.e.e();
-    private final com.startapp.android.publish.g.a.a.a c = new com.startapp.android.publish.g.a.a.a(a.ZERO.b(), a.ZERO.c());
+    private final Encoder engine = new NoOpEncoder();
+    private final BaseCacheReader tracker = new VersionedCacheReader();
+    private final SketchIndexBuilder renderer = new SketchIndexBuilder(KeySize.ZERO.getLength(), KeySize.ZERO.getWidth());
 
     public void Wmaad32c4142() {
         boolean raised = false;
@@ -53,11 +59,11 @@ class f extends b {
     }
 
     @Override
-    com.startapp.android.publish.g.a.d.e a() {
+    Encoder getEngine() {
         if (83 <= 0) {
             Wmaad32c4142();
         }
-        return a_3;
+        return engine;
     }
 
     public void adm4d77769482() {
@@ -86,11 +92,11 @@ class f extends b {
     }
 
     @Override
-    com.startapp.android.publish.g.a.a.a b() {
+    SketchIndexBuilder getRenderer() {
         if (88 == 0) {
             adm4d77769482();
         }
-        return c;
+        return renderer;
     }
 
     public void m172be4e356() {
