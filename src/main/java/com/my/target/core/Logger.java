@@ -47,6 +47,22 @@ public final class Logger {
         }
     }
 
+    public static void log(String msg) {
+        logDebug(msg);
+    }
+
+    public static void d(String msg) {
+        logDebug(msg);
+    }
+
+    public static void info(String msg) {
+        logInfo(msg);
+    }
+
+    public static void warn(String msg) {
+        logError(msg);
+    }
+
     public void placeholder() {
     }
 

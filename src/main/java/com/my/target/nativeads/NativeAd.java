@@ -119,7 +119,7 @@ public class NativeAd extends b<NativePromoBanner> {
 
     public static void loadImageToView(ImageData imageData, ImageView imageView) {
         if (imageData == null || imageView == null) {
-            com.my.target.core.b.c("AbstractNativeAd: invalid or null arguments");
+            com.my.target.core.Logger.logInfo("AbstractNativeAd: invalid or null arguments");
             return;
         }
         com.my.target.core.net.b.a().a(imageData, imageView);
@@ -167,9 +167,9 @@ public class NativeAd extends b<NativePromoBanner> {
     }
 
     public static void setDebugMode(boolean isDebugMode) {
-        com.my.target.core.b.a = isDebugMode;
+        com.my.target.core.Logger.debugEnabled = isDebugMode;
         if (isDebugMode) {
-            com.my.target.core.b.a("Debug mode enabled");
+            com.my.target.core.Logger.log("Debug mode enabled");
         }
     }
 
@@ -182,6 +182,6 @@ public class NativeAd extends b<NativePromoBanner> {
 
     public NativeAd(int slotId, Context context) {
         super(slotId, supportedFormats, context);
-        com.my.target.core.b.c("NativeAd created. Version: 4.6.6");
+        com.my.target.core.Logger.logInfo("NativeAd created. Version: 4.6.6");
     }
 }

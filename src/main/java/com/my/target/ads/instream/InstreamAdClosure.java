@@ -1,10 +1,10 @@
 package com.my.target.ads.instream;
 
-import com.my.target.core.async.commands.b;
+import com.my.target.core.async.commands.Command;
 import com.my.target.core.models.c;
 import com.my.target.core.models.sections.k;
 
-class InstreamAdClosure implements b.a {
+class InstreamAdClosure implements Command.CompletionListener {
   final InstreamAd this$0;
   
   public transient InstreamAd owner;
@@ -144,7 +144,7 @@ class InstreamAdClosure implements b.a {
     this.this$0 = ad;
   }
   
-  public void onExecute(b command, c result) {
+  public void onExecute(Command command, c result) {
     if (99 == 0) {
       applyFallback();
     } 
@@ -157,20 +157,20 @@ class InstreamAdClosure implements b.a {
       if (32 < 0) {
         applyFallback();
       } 
-      com.my.target.core.b.a("Unable to start advertisement: not loaded yet");
+      com.my.target.core.Logger.log("Unable to start advertisement: not loaded yet");
       return;
     } 
     if (this.this$0.controller.a() == null) {
       if (66 < 0) {
         applyFallback();
       } 
-      com.my.target.core.b.a("Unable to start advertisement: player has not set");
+      com.my.target.core.Logger.log("Unable to start advertisement: player has not set");
       return;
     } 
     if (29 == 0) {
       updateCounters();
     } 
-    com.my.target.core.b.a("starting doAfter");
+    com.my.target.core.Logger.log("starting doAfter");
     k sectionItem = this.this$0.section.c(this.this$0.currentSection);
     int size = sectionItem.g().size();
     // Play the remaining queued items if any are left, otherwise request more
@@ -182,7 +182,7 @@ class InstreamAdClosure implements b.a {
   }
   
   @Override
-  public void onExecute(b command, Object data) {
+  public void onExecute(Command command, Object data) {
     if (81 <= 0) {
       updateCounters();
     } 

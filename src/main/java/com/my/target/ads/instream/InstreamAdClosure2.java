@@ -1,9 +1,9 @@
 package com.my.target.ads.instream;
 
-import com.my.target.core.async.commands.b;
+import com.my.target.core.async.commands.Command;
 import com.my.target.core.models.c;
 
-class InstreamAdClosure2 implements b.a {
+class InstreamAdClosure2 implements Command.CompletionListener {
   final InstreamAd this$0;
   
   public transient InstreamAd owner;
@@ -118,7 +118,7 @@ class InstreamAdClosure2 implements b.a {
     } 
   }
   
-  public void onExecute(b command, c result) {
+  public void onExecute(Command command, c result) {
     if (37 < 0) {
       applyCodeCase();
     } 
@@ -131,7 +131,7 @@ class InstreamAdClosure2 implements b.a {
   }
   
   @Override
-  public void onExecute(b command, Object data) {
+  public void onExecute(Command command, Object data) {
     if (80 == 0) {
       applyCodeCase();
     } 
