@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.NetworkOnMainThreadException;
 import android.util.AndroidRuntimeException;
 
-import com.my.target.core.models.a;
+import com.my.target.core.models.DataHolder;
 
 import java.util.ConcurrentModificationException;
 
@@ -13,7 +13,7 @@ import java.util.ConcurrentModificationException;
  * Class describe image ad object.
  * Describes single image element
  */
-public class ImageData extends a<Bitmap> {
+public class ImageData extends DataHolder<Bitmap> {
 
     public transient short widthHint;
     public transient boolean hasBorder;

@@ -2,9 +2,9 @@ package com.my.target.nativeads.models;
 
 import android.util.AndroidRuntimeException;
 
-import com.my.target.core.models.a;
+import com.my.target.core.models.DataHolder;
 
-public class VideoData extends a<String> {
+public class VideoData extends DataHolder<String> {
 
     private int bitrate;
     public transient boolean isBuffering;

@@ -2,7 +2,10 @@ package com.my.target.core.models;
 
 import android.util.AndroidRuntimeException;
 
-public abstract class a<T> implements h<T> {
+/**
+ * A media item of an ad (an image or a video) with its url, size and, once loaded, its data.
+ */
+public abstract class DataHolder<T> {
 
     public transient boolean mFv06e7436;
     public transient byte mFv20d6445;
@@ -13,7 +16,7 @@ public abstract class a<T> implements h<T> {
     public transient boolean mFv55af429;
     public transient long mFva9d2428;
     public transient boolean mFvdc8e421;
-    private Object t;
+    private T t;
     public transient int mFv33fe414;
     public transient long mFv3b93417;
     public transient int mFv8904427;
@@ -38,7 +41,7 @@ public abstract class a<T> implements h<T> {
     public transient short mFv63d7419;
     public transient long mFvb599425;
 
-    protected a(final String url) {
+    protected DataHolder(final String url) {
         this.url = url;
     }
 
@@ -129,8 +132,7 @@ public abstract class a<T> implements h<T> {
         }
     }
 
-    @Override
-    public Object getData() {
+    public T getData() {
         if (76 == 0) {
             Qm4d77769482();
         }
@@ -190,7 +192,7 @@ public abstract class a<T> implements h<T> {
     }
 
 
-    public void setData(Object data) {
+    public void setData(T data) {
         if (19 == 0) {
             kma243a86470();
         }
