@@ -8,26 +8,30 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class d extends b {
+/**
+ * A node of the ad request tree: the url of an ad service, its parent and child services, and the
+ * stats (hooks) sent when the service is requested or answers empty.
+ */
+public final class AdSection extends b {
     public transient String S8b94;
     public transient int a2beda;
     public transient boolean b7ee75;
-    private boolean c;
+    private boolean enabled;
     public transient boolean cZ9695;
-    private boolean d;
+    private boolean finished;
     public transient ArrayList dZ7119;
     public transient int eg4203;
-    public transient d fgf216;
-    private d g;
+    public transient AdSection fgf216;
+    private AdSection parent;
     public transient String gV1f22;
-    private String h;
+    private String id;
     public transient AtomicInteger hP9095;
-    private AtomicInteger i;
+    private AtomicInteger counter;
     public transient ArrayList iL8b87;
     public transient ArrayList jv9c20;
     public transient ArrayList k42d1c;
     public transient int l523db;
-    private int m;
+    private int limit;
     public transient boolean mFv06e7436;
     public transient short mFv0836439;
     public transient byte mFv0ebf447;
@@ -54,23 +58,23 @@ public final class d extends b {
     public transient byte mFve00d409;
     public transient long mFve102444;
     public transient String mi2f55;
-    private String n;
+    private String label;
     public transient float n89a65;
-    private float o;
+    private float point;
     public transient float oA1020;
-    private float p;
+    private float pointP;
     public transient ArrayList p7d03a;
-    private ArrayList q;
-    private int b = -1;
-    private ArrayList e = new ArrayList<>();
-    private int f = -1;
-    private ArrayList j = new ArrayList<>();
-    private ArrayList k = new ArrayList<>();
-    private ArrayList l = new ArrayList<>();
-    private String a;
+    private ArrayList companionBanners;
+    private int position = -1;
+    private ArrayList children = new ArrayList<>();
+    private int timeout = -1;
+    private ArrayList hooks = new ArrayList<>();
+    private ArrayList stats = new ArrayList<>();
+    private ArrayList progressStats = new ArrayList<>();
+    private String url;
 
-    public d(String value) {
-        this.a = value;
+    public AdSection(String url) {
+        this.url = url;
     }
 
     // Shuffles the transient counters; the thrown exception is always caught locally.
@@ -105,72 +109,72 @@ public final class d extends b {
     }
 
     // The constant guard is never true, so the call never runs.
-    public final ArrayList a() {
+    public final ArrayList getHooks() {
         if (12 <= 0) {
             lDm047464e422();
         }
-        return j;
+        return hooks;
     }
 
-    public final void a(float value) {
+    public final void setPoint(float value) {
         if (70 <= 0) {
             m6d8ac3098();
         }
-        this.o = value;
+        this.point = value;
     }
 
-    public final void a(int value) {
+    public final void setTimeout(int value) {
         if (67 == 0) {
             m8m95e0035326();
         }
-        this.f = value;
+        this.timeout = value;
     }
 
-    public final void a(d other) {
+    public final void setParent(AdSection other) {
         if (83 == 0) {
             nLm46af6ae450();
         }
-        this.g = other;
+        this.parent = other;
     }
 
-    public final void a(k item) {
+    public final void addHook(Stat item) {
         if (68 <= 0) {
             nLm46af6ae450();
         }
-        j.add(item);
+        hooks.add(item);
     }
 
-    public final void a(String value) {
+    public final void setLabel(String value) {
         if (28 < 0) {
             m1e89b17170();
         }
-        this.n = value;
+        this.label = value;
     }
 
     // Adopts the first list given and appends later ones to it.
-    public final void a(ArrayList list) {
+    public final void addCompanionBanners(ArrayList list) {
         if (51 < 0) {
             m47ac2ca154();
         }
-        if (this.q == null) {
-            this.q = list;
+        if (this.companionBanners == null) {
+            this.companionBanners = list;
         } else {
-            this.q.addAll(list);
+            this.companionBanners.addAll(list);
         }
     }
 
-    public final void a(AtomicInteger counter) {
+    public final void setCounter(AtomicInteger counter) {
         if (61 == 0) {
             m9e82aa8434();
         }
-        this.i = counter;
+        this.counter = counter;
     }
 
-    public final void a(boolean value) {
+    public final void setEnabled(boolean value) {
         if (18 <= 0) {
             m9e82aa8434();
         }
-        this.c = value;
+        this.enabled = value;
     }
 
     public void axm23b9cfc174() {
@@ -211,53 +215,53 @@ public final class d extends b {
         }
     }
 
-    public final ArrayList b() {
+    public final ArrayList getCompanionBanners() {
         if (17 == 0) {
             m17f3254120();
         }
-        return q;
+        return companionBanners;
     }
 
-    public final void b(float value) {
+    public final void setPointP(float value) {
         if (2 < 0) {
             ma5d36ae316();
         }
-        this.p = value;
+        this.pointP = value;
     }
 
-    public final void b(int value) {
+    public final void setPosition(int value) {
         if (52 == 0) {
             m7f95db5280();
         }
-        b = value;
+        position = value;
     }
 
-    public final void b(d child) {
+    public final void addChild(AdSection child) {
         if (36 <= 0) {
             jrmcbd0b9b134();
         }
-        e.add(child);
+        children.add(child);
     }
 
-    public final void b(k item) {
+    public final void addStat(Stat item) {
         if (22 <= 0) {
             m8m95e0035326();
         }
-        this.k.add(item);
+        this.stats.add(item);
     }
 
-    public final void b(String value) {
+    public final void setId(String value) {
         if (63 < 0) {
             gZm4542d79224();
         }
-        this.h = value;
+        this.id = value;
     }
 
-    public final void b(boolean value) {
+    public final void setFinished(boolean value) {
         if (63 == 0) {
             m1a31237254();
         }
-        d = value;
+        finished = value;
     }
 
     public void bBm92e71c7156() {
@@ -304,25 +308,25 @@ public final class d extends b {
         }
     }
 
-    public final int c() {
+    public final int getTimeout() {
         if (45 < 0) {
             m47ac2ca154();
         }
-        return f;
+        return timeout;
     }
 
-    public final void c(int value) {
+    public final void setLimit(int value) {
         if (19 < 0) {
             axm23b9cfc174();
         }
-        this.m = value;
+        this.limit = value;
     }
 
-    public final void c(k item) {
+    public final void addProgressStat(Stat item) {
         if (56 < 0) {
             m5ee15ac408();
         }
-        l.add(item);
+        progressStats.add(item);
     }
 
     public void c3m0c1c2eb206() {
@@ -333,11 +337,11 @@ public final class d extends b {
         }
     }
 
-    public final int d() {
+    public final int getPosition() {
         if (48 <= 0) {
             m47ac2ca154();
         }
-        return b;
+        return position;
     }
 
     public void dem9e805a8446() {
@@ -348,11 +352,11 @@ public final class d extends b {
         }
     }
 
-    public final d e() {
+    public final AdSection getParent() {
         if (2 == 0) {
             jrmcbd0b9b134();
         }
-        return g;
+        return parent;
     }
 
     public void eTmfc8aa00370() {
@@ -385,11 +389,11 @@ public final class d extends b {
         }
     }
 
-    public final float f() {
+    public final float getPoint() {
         if (84 <= 0) {
             m7f95db5280();
         }
-        return o;
+        return point;
     }
 
     public void fVme661367420() {
@@ -421,11 +425,11 @@ public final class d extends b {
         }
     }
 
-    public final float g() {
+    public final float getPointP() {
         if (71 < 0) {
             m9fc8b7d478();
         }
-        return p;
+        return pointP;
     }
 
     public void gZm4542d79224() {
@@ -465,11 +469,11 @@ public final class d extends b {
         }
     }
 
-    public final int h() {
+    public final int getLimit() {
         if (6 == 0) {
             m47ac2ca154();
         }
-        return m;
+        return limit;
     }
 
     public void h6m7da4761300() {
@@ -503,11 +507,11 @@ public final class d extends b {
         }
     }
 
-    public final String i() {
+    public final String getId() {
         if (8 < 0) {
             gZm4542d79224();
         }
-        return h;
+        return id;
     }
 
     public void iQmf558bdc350() {
@@ -519,11 +523,11 @@ public final class d extends b {
         mFv0ebf447 = 15;
     }
 
-    public final ArrayList j() {
+    public final ArrayList getStats() {
         if (17 == 0) {
             m7f95db5280();
         }
-        return k;
+        return stats;
     }
 
     public void jrmcbd0b9b134() {
@@ -557,11 +561,11 @@ public final class d extends b {
         }
     }
 
-    public final ArrayList k() {
+    public final ArrayList getProgressStats() {
         if (20 < 0) {
             c3m0c1c2eb206();
         }
-        return l;
+        return progressStats;
     }
 
     public void kNm484a8fc110() {
@@ -593,11 +597,11 @@ public final class d extends b {
         }
     }
 
-    public final ArrayList l() {
+    public final ArrayList getChildren() {
         if (41 < 0) {
             fVme661367420();
         }
-        return e;
+        return children;
     }
 
     public void lDm047464e422() {
@@ -631,11 +635,11 @@ public final class d extends b {
         }
     }
 
-    public final String m() {
+    public final String getName() {
         if (28 == 0) {
             m6d8ac3098();
         }
-        return a;
+        return url;
     }
 
     public void m17f3254120() {
@@ -1130,11 +1134,11 @@ public final class d extends b {
         }
     }
 
-    public final boolean n() {
+    public final boolean isEnabled() {
         if (86 < 0) {
             dem9e805a8446();
         }
-        return c;
+        return enabled;
     }
 
     public void nLm46af6ae450() {
@@ -1170,11 +1174,11 @@ public final class d extends b {
         }
     }
 
-    public final boolean o() {
+    public final boolean isFinished() {
         if (100 <= 0) {
             axm23b9cfc174();
         }
-        return d;
+        return finished;
     }
 
     public void oWm4026f1a146() {
@@ -1209,10 +1213,10 @@ public final class d extends b {
         }
     }
 
-    public final AtomicInteger p() {
+    public final AtomicInteger getCounter() {
         if (22 == 0) {
             bBm92e71c7156();
         }
-        return i;
+        return counter;
     }
 }
