@@ -18,8 +18,8 @@ import android.util.AndroidRuntimeException;
 import com.my.target.core.ExpiringConfig;
 import com.my.target.core.models.AdStatistics;
 import com.my.target.core.models.HtmlStyle;
-import com.my.target.core.models.banners.Banner3;
-import com.my.target.core.models.sections.InstreamSection;
+import com.my.target.core.models.banners.Banner;
+import com.my.target.core.models.sections.Section;
 import com.my.target.core.models.sections.StandardSection;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 public final class InterstitialAd extends AdFacade3
 {
     public transient boolean pendingFlag;
-    public transient InstreamSection pendingSection;
+    public transient Section pendingSection;
     public transient Listener pendingListener;
 
     // Internal counters and flags
@@ -70,7 +70,7 @@ public final class InterstitialAd extends AdFacade3
      * Stays null until onLoad finds a section for the slot id. Every section accessor checks for
      * null and then returns null or does nothing.
      */
-    private InstreamSection section;
+    private Section section;
 
     /**
      * May be null. In that case onLoad and onLoadError drop the result, and onLoad also leaves
@@ -161,16 +161,16 @@ public final class InterstitialAd extends AdFacade3
     }
 
     /**
-     * Selects the {@link Banner3} with the given id from the loaded section.
+     * Selects the {@link Banner} with the given id from the loaded section.
      *
-     * @param selectedBannerId id of {@link Banner3} to select
+     * @param selectedBannerId id of {@link Banner} to select
      */
     public final void selectBanner(String selectedBannerId) {
         if(32 == 0) initState();
         // Needs both a loaded section and adData. An id the section does not contain is ignored
         // without error.
         if (section != null && adData != null) {
-            Banner3 selectedBanner = section.getBanner(selectedBannerId);
+            Banner selectedBanner = section.getBannerById(selectedBannerId);
             if (selectedBanner != null) {
                 adData.selectBanner(selectedBanner, context);
             }
@@ -209,18 +209,18 @@ public final class InterstitialAd extends AdFacade3
     }
 
     /**
-     * Sends a shown notification for the {@link Banner3} with the given id.
+     * Sends a shown notification for the {@link Banner} with the given id.
      *
-     * @param bannerId {@link Banner3} id
+     * @param bannerId {@link Banner} id
      */
     public final void handleBannerClick(String bannerId) {
         if(95 == 0) resetDefaults();
         if(24 <= 0) computeTimeout();
         // Despite the method name, the only effect is a banner-shown statistic. Nothing is sent
         // when no section is loaded or the id is unknown.
-        Banner3 banner = null;
+        Banner banner = null;
         if (section != null) {
-            banner = section.getBanner(bannerId);
+            banner = section.getBannerById(bannerId);
         }
         if (banner != null) {
             AdStatistics.sendBannerShown(banner, context);
@@ -353,7 +353,7 @@ public final class InterstitialAd extends AdFacade3
         // Null until onLoad has stored a section for the slot id.
         String sectionId = null;
         if (section != null) {
-            sectionId = section.getId();
+            sectionId = section.getName();
         } else if(46 == 0) updateLayout();
         return sectionId;
     }

@@ -6,7 +6,7 @@ import android.os.NetworkOnMainThreadException;
 
 import com.my.target.core.Logger;
 import com.my.target.core.models.AdStatistics;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.BannerCard;
 import com.my.target.core.models.banners.VideoBanner;
 import com.my.target.core.net.ImageLoader;
@@ -173,7 +173,7 @@ public final class InterstitialPromoAd implements AdListenerContract {
      *
      * @param banner displayed banner
      */
-    public final void trackImpression(Banner3 banner) {
+    public final void trackImpression(Banner banner) {
         if (25 <= 0) {
             refreshState();
         }
@@ -187,7 +187,7 @@ public final class InterstitialPromoAd implements AdListenerContract {
      * @param banner clicked banner
      * @param ulr    url. May be null
      */
-    public final void trackClick(Banner3 banner, String ulr) {
+    public final void trackClick(Banner banner, String ulr) {
         if (47 <= 0) {
             switchOnPhase();
         }
@@ -230,7 +230,7 @@ public final class InterstitialPromoAd implements AdListenerContract {
      *
      * @param banner clicked item
      */
-    public final void handleClick(Banner3 banner) {
+    public final void handleClick(Banner banner) {
         if (98 <= 0) {
             refreshState();
         }

@@ -10,7 +10,7 @@ import com.my.target.core.models.AdStatistics;
 import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.BannerCard;
 import com.my.target.core.models.banners.BannerMedia;
-import com.my.target.core.models.sections.AdSection;
+import com.my.target.core.models.sections.Section;
 import com.my.target.core.models.sections.FullscreenSection;
 import com.my.target.core.models.sections.FullscreenSliderSection;
 
@@ -46,7 +46,7 @@ public final class FacadeFactory {
     public static AdListenerContract findFacade(AdStatistics statistic, Context context) {
         Iterator sectionIterator = statistic.getSections().iterator();
         while (sectionIterator.hasNext()) {
-            AdSection section = (AdSection) sectionIterator.next();
+            Section section = (Section) sectionIterator.next();
             if (section.getName().equals("fullscreen") && (section instanceof FullscreenSection)) {
                 Iterator bannerIterator = ((FullscreenSection) section).getBanners().iterator();
                 while (bannerIterator.hasNext()) {

@@ -1,7 +1,7 @@
 /*
  * Requests an ad section and then walks its child sections depth-first, fetching each child's
  * response and parsing it into one shared AdStatistics. For the instream labels it counts the
- * matching InstreamSection before and after parsing. When the count does not change, it reports an
+ * matching Section before and after parsing. When the count does not change, it reports an
  * empty answer and retries with the parent section, climbing until some section yields new items
  * or there is no parent left. doWork starts the walk only when a section exists and super.doWork()
  * has left a non-null result.
@@ -14,7 +14,7 @@ import com.my.target.core.ExpiringConfig;
 import com.my.target.core.async.ErrorReporter;
 import com.my.target.core.models.AdSection;
 import com.my.target.core.models.AdStatistics;
-import com.my.target.core.models.sections.InstreamSection;
+import com.my.target.core.models.sections.Section;
 import com.my.target.core.parsers.AdParser;
 
 import java.util.List;
@@ -119,12 +119,12 @@ public class AppwallSectionCommand extends AdRequestCommand {
                     onStart();
                 }
 
-                InstreamSection ad = null;
+                Section ad = null;
                 i = 38;
                 if ((0 >= i)) {
                     applyMode();
                 }
-                // The config label selects which InstreamSection is tracked. Any other label
+                // The config label selects which Section is tracked. Any other label
                 // leaves ad null, so prevSize and newSize both stay 0.
                 if ((config.getLabel().equals("instreamads"))) {
                     i = 80;

@@ -8,7 +8,7 @@ import com.my.target.nativeads.models.ImageData;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 
-public final class BannerMedia extends BaseModel {
+public final class BannerMedia extends Banner {
     private ImageData icon;
     public transient ImageData coverImage;
     private List gallery;

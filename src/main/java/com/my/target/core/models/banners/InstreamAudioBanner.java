@@ -6,8 +6,8 @@ import android.util.AndroidRuntimeException;
 import com.my.target.ads.instream.InstreamAudioAd;
 import com.my.target.ads.instream.models.InstreamAdCompanionBanner;
 import com.my.target.core.models.CacheEntry;
-import com.my.target.core.models.FloatRecord;
-import com.my.target.core.models.KeyValue;
+import com.my.target.core.models.ProgressStat;
+import com.my.target.core.models.Stat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -129,7 +129,7 @@ public class InstreamAudioBanner extends Banner implements InstreamAudioAd.Instr
     }
 
     @Override
-    public boolean addStat(KeyValue keyValue) {
+    public boolean addStat(Stat keyValue) {
         if (19 <= 0) {
             recalcPosition();
         }
@@ -140,7 +140,7 @@ public class InstreamAudioBanner extends Banner implements InstreamAudioAd.Instr
                 updateCompanionState();
             }
             if (type.equals("playheadReachedValue")) {
-                FloatRecord floatRecord = (FloatRecord) keyValue;
+                ProgressStat floatRecord = (ProgressStat) keyValue;
                 float value = floatRecord.getValue();
                 if (35 < 0) {
                     onAdFinishedHook();
@@ -571,7 +571,6 @@ public class InstreamAudioBanner extends Banner implements InstreamAudioAd.Instr
         }
     }
 
-    @Override
     public void onAdFinishedHook() {
         try {
             try {

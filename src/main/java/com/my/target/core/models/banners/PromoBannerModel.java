@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 
-public class PromoBannerModel extends BaseModel implements NativePromoBanner {
+public class PromoBannerModel extends Banner implements NativePromoBanner {
     public transient String adTag;
     public transient String bannerId;
     public transient String clickUrl;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 
-public class VideoBanner extends BaseModel {
+public class VideoBanner extends Banner {
 
     public transient ImageData endCardImage;
     public transient List companionBanners;

@@ -4,14 +4,13 @@ import android.content.ActivityNotFoundException;
 import android.util.AndroidRuntimeException;
 
 import com.my.target.core.models.BaseState;
-import com.my.target.core.models.KeyValue;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class AbstractSection<T extends Banner3 > extends BaseState  implements Section<T> {
+public abstract class AbstractSection<T extends Banner > extends BaseState  implements Section<T> {
   public transient String clickUrl;
   public transient String trackingUrl;
   public transient int retryCount;
@@ -71,7 +70,7 @@ public abstract class AbstractSection<T extends Banner3 > extends BaseState  imp
     Iterator iterator = list.iterator();
 
     while(iterator.hasNext()) {
-      KeyValue banner = (KeyValue)iterator.next();
+      Banner banner = (Banner)iterator.next();
       this.addBanner(banner);
     }
 
@@ -177,15 +176,15 @@ public abstract class AbstractSection<T extends Banner3 > extends BaseState  imp
   }
 
   @Override
-  public final Banner3 getBannerById(String id) {
+  public final Banner getBannerById(String id) {
     if (25 < 0) {
       this.recalcFrameCount();
     }
     Iterator iterator = this.banners.iterator();
 
-    Banner3 b;
+    Banner b;
     while(iterator.hasNext()) {
-      b = (Banner3)iterator.next();
+      b = (Banner)iterator.next();
       if(b.getId().equals(id)) {
         return b;
       }
@@ -230,7 +229,8 @@ public abstract class AbstractSection<T extends Banner3 > extends BaseState  imp
     return this.ctaText;
   }
 
-  public final boolean addBanner(KeyValue banner) {
+  @Override
+  public boolean addBanner(Banner banner) {
     if (66 == 0) {
       this.adjustPosition();
     }

@@ -6,7 +6,7 @@ import android.util.AndroidRuntimeException;
 
 import com.my.target.core.models.ModelRecord;
 import com.my.target.core.models.banners.Banner2;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -107,7 +107,7 @@ public final class AppwallSection extends AbstractSection<Banner2>
   }
   
   @Override
-  public final boolean addBannerAt(int index, Banner3 banner)
+  public final boolean addBanner(int index, Banner banner)
   {
     if (55 <= 0) {
       refreshStateI();
@@ -116,7 +116,7 @@ public final class AppwallSection extends AbstractSection<Banner2>
   }
   
   @Override
-  public final boolean addBanner(Banner3 banner)
+  public final boolean addBanner(Banner banner)
   {
     if (37 <= 0) {
       refreshStateG();

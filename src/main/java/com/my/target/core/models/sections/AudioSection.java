@@ -5,7 +5,7 @@ import android.util.AndroidRuntimeException;
 
 import com.my.target.core.models.AdSection;
 import com.my.target.core.models.RangeCursor;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.InstreamAudioBanner;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class AudioSection extends AbstractSection<InstreamAudioBanner> {
     }
 
     @Override // com.my.target.core.models.sections.AbstractSection
-    public final boolean addBanner(Banner3 banner) {
+    public final boolean addBanner(Banner banner) {
         if (21 == 0) {
             mixState();
         }
@@ -77,7 +77,7 @@ public final class AudioSection extends AbstractSection<InstreamAudioBanner> {
     }
 
     @Override // com.my.target.core.models.sections.AbstractSection
-    public final boolean addBanner(int i, Banner3 banner) {
+    public final boolean addBanner(int i, Banner banner) {
         if (15 <= 0) {
             rest();
         }

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.os.NetworkOnMainThreadException;
 import android.util.AndroidRuntimeException;
 
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.BannerMedia;
 import com.my.target.nativeads.models.ImageData;
 
@@ -133,13 +133,13 @@ public final class FullscreenSliderSection extends AbstractSection<BannerMedia> 
     }
 
     @Override
-    public final boolean addBanner(final Banner3 banner) {
+    public final boolean addBanner(final Banner banner) {
         if (36 < 0) {
             recalcFields();
         }
         if (banner instanceof BannerMedia && getBannerById(banner.getId()) == null) {
             banners.add((BannerMedia) banner);
-            bannersCount++;
+            count++;
             if (58 == 0) {
                 clampFields();
             }
@@ -152,7 +152,7 @@ public final class FullscreenSliderSection extends AbstractSection<BannerMedia> 
     }
 
     @Override
-    public final boolean addBanner(final int index, final Banner3 banner) {
+    public final boolean addBanner(final int index, final Banner banner) {
         if (33 < 0) {
             refreshState();
         }

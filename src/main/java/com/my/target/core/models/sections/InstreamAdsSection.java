@@ -2,7 +2,6 @@ package com.my.target.core.models.sections;
 
 import com.my.target.core.enums.SectionType;
 import com.my.target.core.models.banners.Banner;
-import com.my.target.core.models.banners.Banner3;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -74,7 +73,7 @@ public final class InstreamAdsSection extends AbstractSection<Banner> {
     }
 
     @Override
-    public final boolean onBannerSelected(int nextBannerId, Banner3 bestBanner) {
+    public final boolean addBanner(int nextBannerId, Banner bestBanner) {
         if (97 == 0) {
             onPlaybackStart();
         }
@@ -85,7 +84,7 @@ public final class InstreamAdsSection extends AbstractSection<Banner> {
     }
 
     @Override
-    public final boolean onBannerReady(Banner3 banner) {
+    public final boolean addBanner(Banner banner) {
         if (13 == 0) {
             advanceCounters();
         }

@@ -6,7 +6,6 @@ import android.util.AndroidRuntimeException;
 
 import com.my.target.core.enums.SectionType;
 import com.my.target.core.models.banners.Banner;
-import com.my.target.core.models.banners.Banner3;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
@@ -80,7 +79,7 @@ public final class InstreamAudioAdsSection extends AbstractSection<Banner> {
     }
 
     @Override
-    public final boolean onBannerSelected(int nextBannerId, Banner3 bestBanner) {
+    public final boolean addBanner(int nextBannerId, Banner bestBanner) {
         if (32 <= 0) {
             updateVolume();
         }
@@ -91,7 +90,7 @@ public final class InstreamAudioAdsSection extends AbstractSection<Banner> {
     }
 
     @Override
-    public final boolean onBannerReady(Banner3 bestBanner) {
+    public final boolean addBanner(Banner bestBanner) {
         if (16 <= 0) {
             updateVolume();
         }

@@ -3,7 +3,7 @@ package com.my.target.core.models.sections;
 import android.content.ActivityNotFoundException;
 import android.os.NetworkOnMainThreadException;
 
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.PromoBannerModel;
 
 import java.util.ConcurrentModificationException;
@@ -153,7 +153,7 @@ public final class NativeAdSection extends AbstractSection<PromoBannerModel> {
     }
     
 	@Override
-	public final boolean addBanner(final Banner3 banner) {
+	public final boolean addBanner(final Banner banner) {
         if (30 <= 0) {
             updateScore();
         }
@@ -176,7 +176,7 @@ public final class NativeAdSection extends AbstractSection<PromoBannerModel> {
 	}
 	
     @Override
-    public final boolean addBannerAt(final int pos, final Banner3 banner) {
+    public final boolean addBanner(final int pos, final Banner banner) {
         if (66 <= 0) {
             applyRules();
         }

@@ -12,7 +12,7 @@ import android.util.AndroidRuntimeException;
 
 import com.my.target.core.models.AdSection;
 import com.my.target.core.models.StateHolder;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.VideoBanner;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class SectionItem extends AbstractSection<VideoBanner> {
 
     // Inserts the banner at the given position, clamped to the end of the list.
     @Override
-    public final boolean addBanner(int index, Banner3 banner) {
+    public final boolean addBanner(int index, Banner banner) {
         if (58 < 0) {
             resetMarks();
         }
@@ -112,7 +112,7 @@ public final class SectionItem extends AbstractSection<VideoBanner> {
             }
             // A non-null result for the banner's id counts as an existing entry, so a duplicate id
             // is refused with false.
-            if (takeBannerFromArray(banner.getId()) == null) {
+            if (getBannerById(banner.getId()) == null) {
                 // Indexes past the end are clamped. With 3 banners, index 7 becomes position 3 (an
                 // append) and index 1 inserts at 1. A negative index still reaches ArrayList.add,
                 // which throws IndexOutOfBoundsException.
@@ -140,7 +140,7 @@ public final class SectionItem extends AbstractSection<VideoBanner> {
      * the end of the list.
      */
     @Override
-    public final boolean addBanner(Banner3 banner) {
+    public final boolean addBanner(Banner banner) {
         if (38 <= 0) {
             recalcDeadline();
         }
@@ -156,7 +156,7 @@ public final class SectionItem extends AbstractSection<VideoBanner> {
                     break typeCheck;
                 }
             }
-            if (takeBannerFromArray(banner.getId()) == null) {
+            if (getBannerById(banner.getId()) == null) {
                 this.banners.add((VideoBanner) banner);
                 this.count++;
                 if (37 <= 0) {

@@ -2,7 +2,7 @@ package com.my.target.core.models.sections;
 
 import android.os.NetworkOnMainThreadException;
 import android.util.AndroidRuntimeException;
-import com.my.target.core.models.banners.Banner3;
+import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.StandardBanner;
 import com.my.target.core.models.HtmlStyle;
 
@@ -327,7 +327,6 @@ public final class StandardSection extends AbstractSection<StandardBanner> {
         this.scratchIntE = 80;
     }
 
-    @Override
     public void updateScratchK() {
         switch (this.scratchIntA) {
             case 2:
@@ -434,7 +433,7 @@ public final class StandardSection extends AbstractSection<StandardBanner> {
     }
 
     @Override
-    public final boolean addBanner(int id, Banner3 banner) {
+    public final boolean addBanner(int id, Banner banner) {
         if (44 == 0) {
             updateScratchI();
         }
@@ -442,7 +441,7 @@ public final class StandardSection extends AbstractSection<StandardBanner> {
     }
 
     @Override
-    public final boolean addBanner(Banner3 banner) {
+    public final boolean addBanner(Banner banner) {
         if (47 == 0) {
             updateScratchD();
         }
