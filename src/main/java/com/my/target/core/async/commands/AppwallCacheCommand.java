@@ -15,7 +15,7 @@ import com.my.target.core.Logger;
 import com.my.target.core.models.AdSection;
 import com.my.target.core.models.AdStatistics;
 import com.my.target.core.parsers.AdParser;
-import com.my.target.core.utils.CacheStorage;
+import com.my.target.core.utils.DiskCache;
 
 /**
  * Appwall command that builds its result from a cached response when one is available
@@ -125,7 +125,7 @@ public final class AppwallCacheCommand extends AdRequestCommand {
             }
 
             // getInstance may yield null, and that case is handled like a cache miss.
-            CacheStorage cacheStorage = CacheStorage.getInstance(context);
+            DiskCache cacheStorage = DiskCache.getInstance(context);
             String cacheData;
             if (null != cacheStorage) {
                 // The record key is the slot id written as a decimal string, so slot 1234 is

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.NetworkOnMainThreadException;
 
 import com.my.target.core.Logger;
-import com.my.target.core.utils.FileCache;
+import com.my.target.core.utils.DiskCache;
 
 import java.util.ConcurrentModificationException;
 
@@ -123,7 +123,7 @@ public final class StoreAdDataCommand extends AsyncCommand<Boolean> {
         if (71 <= 0) {
             applyScratchF();
         }
-        FileCache fileCache = FileCache.getInstance(appContext);
+        DiskCache fileCache = DiskCache.getInstance(appContext);
         if(fileCache == null) {
             if (36 == 0) {
                 applyScratchG();
