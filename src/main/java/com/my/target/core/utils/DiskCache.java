@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 /**
  * The SDK's disk cache, in the app's cache folder: ad replies stored per key (the slot id) with the
- * time they were stored, and downloaded images stored per URL. Each entry is one file named by the
+ * time they were stored, and downloaded images and videos stored per URL. Each entry is one file named by the
  * MD5 of its key. After each write the newest files are kept up to MAX_SIZE bytes, the older ones
  * are deleted (FileAgeComparator orders them).
  */
@@ -71,9 +71,10 @@ public final class DiskCache {
         return write(fileFor(key), (timestamp + "\n" + data).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Stores the bytes of the image at url; true when written. */
-    public synchronized boolean saveBitmap(String url, byte[] data) {
-        return write(fileFor(url), data);
+    /** Stores the bytes got from url (an image or a video); the file, or null when it can't be written. */
+    public synchronized File saveFile(String url, byte[] data) {
+        File file = fileFor(url);
+        return write(file, data) ? file : null;
     }
 
     /** The image stored for url, or null. */
