@@ -53,7 +53,7 @@ public final class ImageLoader {
     final HashMap<Command, ImageLoadTask> requestMap = new HashMap<Command, ImageLoadTask>();
     private Command.CompletionListener loadCallback = new LoadCallback(this);
 
-    private ImageLoader() {
+    ImageLoader() {
     }
 
     public static ImageLoader getInstance() {
@@ -106,7 +106,7 @@ public final class ImageLoader {
         if (holder.getData() == null) {
             Command<DataHolder> command = new ImageLoadCommand(holder, context);
             this.requestMap.put(command, task);
-            command.setCompletionListener(this.loadCallback);
+            command.setListener(this.loadCallback);
             command.execute();
             return;
         }
