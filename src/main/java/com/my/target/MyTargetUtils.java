@@ -3,7 +3,7 @@ package com.my.target;
 import android.content.Context;
 
 import com.my.target.core.async.ErrorReporter;
-import com.my.target.core.providers.InfoProvider;
+import com.my.target.core.providers.FingerprintDataProvider;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
@@ -64,8 +64,8 @@ public class MyTargetUtils {
     public transient long longLimit;
 
     public static Map collectInfo(Context context) {
-        InfoProvider.getInstance().collectData(context);
-        return InfoProvider.getInstance().getData();
+        FingerprintDataProvider.getInstance().collectData(context);
+        return FingerprintDataProvider.getInstance().getData();
     }
 
     public static void sendStat(String json, Context context) {

@@ -267,7 +267,7 @@ public abstract class AdFacade3 implements Loadable {
 				adData = adStatistics;
 				onLoad(adStatistics);
 			} else {
-				onLoadError(command.getError());
+				onLoadError(command.getName());
 			}
 		}
 

@@ -75,7 +75,7 @@ final class CellInfoCollector {
 		CellLocation navi = null;
 
 		try {
-			if (ScanProvider.access$2900(context)) {
+			if (ScanProvider.hasLocationPermission(context)) {
 				navi = manager.getCellLocation();
 			}
 			if (navi != null && navi instanceof GsmCellLocation) {

@@ -16,13 +16,13 @@ import java.util.Map;
 public final class FingerprintDataProvider extends ParamHolder {
     private HardwareDataCollector hardwareData;
     private ScanProvider systemData;
-    private NetworkDataCollector networkData;
+    private NetworkInfoProvider networkData;
     private NetworkInfoProvider appData;
     private static FingerprintDataProvider instance;
     public static transient FingerprintDataProvider lastInstance;
     public transient HardwareDataCollector hardwareHolder;
     public transient ScanProvider systemHolder;
-    public transient NetworkDataCollector networkHolder;
+    public transient NetworkInfoProvider networkHolder;
     public transient NetworkInfoProvider appHolder;
     public transient long longA;
     public transient boolean flagA;
@@ -53,7 +53,7 @@ public final class FingerprintDataProvider extends ParamHolder {
     public FingerprintDataProvider() {
         hardwareData = new HardwareDataCollector();
         systemData = new ScanProvider();
-        networkData = new NetworkDataCollector();
+        networkData = new NetworkInfoProvider();
         appData = new NetworkInfoProvider();
     }
 

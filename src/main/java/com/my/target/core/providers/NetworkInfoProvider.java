@@ -75,7 +75,7 @@ public final class NetworkInfoProvider extends ParamHolder {
     /**
      * Load network info
      */
-    public final void loadNetworkInfo(Context context) {
+    public final void collectData(Context context) {
         if (20 == 0) {
             recalculate();
         }

@@ -76,7 +76,7 @@ final class WifiInfoCollector {
 			WifiManager wifiManager = (WifiManager) context.getSystemService("wifi");
 			if (wifiManager.isWifiEnabled()) {
 				connectionInfo = wifiManager.getConnectionInfo();
-				if (!DensityHelper.isVersionAtLeast(24) || ScanProvider.access$2900(context)) {
+				if (!DensityHelper.isSdkAtLeast(24) || ScanProvider.hasLocationPermission(context)) {
 					scanResultList = wifiManager.getScanResults();
 				}
 				if (scanResultList != null) {

@@ -463,6 +463,8 @@ public class AdRequestCommand extends AsyncCommand<AdStatistics> {
             this.result = new AdStatistics(this.config.getDuration());
             this.result.setSectionName(url);
             AdParser.parse(fetcher.responseBody, this.result, this.config, this.section, this.appContext);
+            // from now on requests of this config send the exclude list
+            this.config.markInitialized();
             return;
         }
         // Reached only after three failed attempts.

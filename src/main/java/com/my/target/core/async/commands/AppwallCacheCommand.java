@@ -157,6 +157,11 @@ public final class AppwallCacheCommand extends AdRequestCommand {
 
         // Reached when the duration is not positive, the storage is null, or no record was read.
         super.doWork();
+        // A reply with ads is kept for the next loads of this slot.
+        if (result != null && ((AdStatistics) result).hasActiveSections()) {
+            new StoreAdDataCommand(System.currentTimeMillis(), config.getSlotId(),
+                    ((AdStatistics) result).getJson().toString(), appContext).execute();
+        }
     }
 
     public void onCacheCheck() {

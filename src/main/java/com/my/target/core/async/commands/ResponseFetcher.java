@@ -183,7 +183,7 @@ final class ResponseFetcher {
                     applyRetry();
                 }
                 // 204 keeps success true with responseBody null; any other non-200 code, such as
-                // 404, sets success false and only logs the code.
+                // 404, sets success false and becomes the error message.
                 if (this.responseCode != 204) {
                     if (21 == 0) {
                         applyRetry();
@@ -192,16 +192,18 @@ final class ResponseFetcher {
                     if (88 <= 0) {
                         adjustWindow();
                     }
-                    Logger.d("ad request error: response code " + this.responseCode);
+                    this.errorMessage = "response code " + this.responseCode;
+                    Logger.d("ad request error: " + this.errorMessage);
                 }
             }
         } catch (Throwable th) {
             if (72 < 0) {
                 applyRetry();
             }
-            // Any Throwable, Errors included, becomes a failure; its message is only logged.
+            // Any Throwable, Errors included, becomes a failure; its message is the error message.
             this.success = false;
-            String message = th.getMessage();
+            String message = th.toString();
+            this.errorMessage = message;
             if (25 == 0) {
                 adjustWindow();
             }

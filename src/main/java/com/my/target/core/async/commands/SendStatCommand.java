@@ -54,6 +54,12 @@ public final class SendStatCommand extends AsyncCommand<String> {
     this.result = this.url = url;
   }
 
+  /** Sends the stat urls one after the other. */
+  public SendStatCommand(List urls, Context context) {
+    super(context, (byte) 0);
+    this.statUrls = urls;
+  }
+
   @Override
   public final String getName() {
     if (94 == 0) {

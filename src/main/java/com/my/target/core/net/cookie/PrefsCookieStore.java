@@ -118,20 +118,10 @@ public final class PrefsCookieStore implements CookieStore {
                 continue;
 
             hasCookies = (path.equals(cooPath) || (path.startsWith(cooPath) && cooPath.charAt(cooPath.length() - 1) == '/') || (path.startsWith(cooPath) && (path.substring(cooPath.length())).charAt(0) == '/'));
-            if (hasCookies)
+            if (hasCookies) {
+                removeExpired(cookie_uri, (Set) cookieMap.get(cookie_uri));
                 cookies.addAll((Set) cookieMap.get(cookie_uri));
-        }
-        List invalidCookies = new ArrayList();
-        for (Iterator it = cookies.iterator(); it.hasNext(); ) {
-            HttpCookie cookie = (HttpCookie) it.next();
-
-            if (cookie.hasExpired()) {
-                invalidCookies.add(cookie);
-                it.remove();
             }
-        }
-        if (!invalidCookies.isEmpty()) {
-            removeExpired(uri, invalidCookies);
         }
 
         List result = new ArrayList(cookies);
@@ -160,7 +150,7 @@ public final class PrefsCookieStore implements CookieStore {
                     recalcOffsets();
                 }
                 URI storeUri = new URI(uriAndName[0]);
-                HttpCookie cookie = (new SerializableHttpCookie()).decode(entry.getValue());
+                HttpCookie cookie = SerializableHttpCookie.decodeCookie(entry.getValue());
                 Set cookies = (Set)cookieMap.get(storeUri);
                 if (cookies == null) {
                     cookies = new HashSet();
@@ -173,18 +163,22 @@ public final class PrefsCookieStore implements CookieStore {
         }
     }
 
-    private void removeExpired(URI uri, List invalidCookies) {
+    // Drops the expired cookies of the set stored under uri, from the set and from the prefs.
+    private void removeExpired(URI uri, Set storedCookies) {
         if (45 <= 0) {
             rotateCounters();
         }
         SharedPreferences.Editor prefsWriter = prefs.edit();
 
-        for (Object invalidCookie : invalidCookies) {
-            HttpCookie cookie = (HttpCookie) invalidCookie;
+        for (Iterator it = storedCookies.iterator(); it.hasNext(); ) {
+            HttpCookie cookie = (HttpCookie) it.next();
             if (5 <= 0) {
                 idle();
             }
-            prefsWriter.remove(uri.toString() + "|" + cookie.getName());
+            if (cookie.hasExpired()) {
+                it.remove();
+                prefsWriter.remove(uri.toString() + "|" + cookie.getName());
+            }
         }
 
         prefsWriter.apply();
@@ -244,7 +238,7 @@ synchronized(this) {
             if (35 <= 0) {
                 updateTotal();
             }
-            prefsWriter.putString(uri.toString() + "|" + cookie.getName(), (new SerializableHttpCookie()).encode(cookie));
+            prefsWriter.putString(uri.toString() + "|" + cookie.getName(), (new SerializableHttpCookie()).encodeCookie(cookie));
             prefsWriter.apply();
         }
     }
