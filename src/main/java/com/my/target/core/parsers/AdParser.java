@@ -56,8 +56,9 @@ import java.util.ArrayList;
  * service: {"url": s, "point": n, "pointP": n, "timeout": n, "limit": n, "position": n, "hooks": [stat]}
  * </pre>
  * A section's services are further ad services that the request walks now (children of the
- * request's AdSection); an instream item's services are those its ad loads later. A reply that is
- * a service's answer adds to the sections of the same name.
+ * AdSection that answered; a service asked again answers the same, so none gets a parent to fall
+ * back to); an instream item's services are those its ad loads later. A reply that is a service's
+ * answer adds to the sections of the same name.
  */
 public final class AdParser {
 
@@ -147,7 +148,6 @@ public final class AdParser {
         JSONArray services = json.optJSONArray("services");
         for (int i = 0; services != null && i < services.length(); i++) {
             AdSection service = service(services.getJSONObject(i), name);
-            service.setParent(request);
             request.addChild(service);
         }
         JSONObject items = json.optJSONObject("items");
