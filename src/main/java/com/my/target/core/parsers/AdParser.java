@@ -249,12 +249,16 @@ public final class AdParser {
         }
         banner.setNavigationType(json.optString("navigationType", null));
         banner.setAgeRestrictions(json.optString("ageRestrictions", null));
-        // after the fields: a video's playhead stats take its duration
+        addStats(json, banner);
+        return banner;
+    }
+
+    // After the banner's fields: a video's playhead stats take its duration.
+    private static void addStats(JSONObject json, Banner banner) throws JSONException {
         JSONArray stats = json.optJSONArray("stats");
         for (int i = 0; stats != null && i < stats.length(); i++) {
             banner.addStat(stat(stats.getJSONObject(i)));
         }
-        return banner;
     }
 
     private static StandardBanner standard(JSONObject json, String id, String type) throws JSONException {
@@ -295,7 +299,9 @@ public final class AdParser {
         banner.setIcon(image(json, "icon"));
         JSONObject video = json.optJSONObject("video");
         if (video != null) {
-            banner.setVideoData(video(video, video.optString("id", id), "video"));
+            VideoBanner videoBanner = video(video, video.optString("id", id), "video");
+            addStats(video, videoBanner);
+            banner.setVideoData(videoBanner);
         }
         JSONArray cards = json.optJSONArray("cards");
         for (int i = 0; cards != null && i < cards.length(); i++) {
