@@ -35,7 +35,7 @@ public class TextViewWithAgeView extends RelativeLayout {
     public transient boolean flagPsi;
     public transient byte byteOmega;
     public transient long longAlphaTwo;
-    private static final int viewId = DensityHelper.generateViewId();
+    private static final int viewId = DensityHelper.generateId();
     private final TextView textView;
     private final BorderedTextView borderedTextView;
     private final DensityHelper sizeHelperInstance;
@@ -65,7 +65,7 @@ public class TextViewWithAgeView extends RelativeLayout {
         this.borderedLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
         this.borderedLayoutParams.setMargins(this.sizeHelperInstance.dpToPx(8), 0, this.sizeHelperInstance.dpToPx(8), 0);
         this.borderedLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
-        if (DensityHelper.isApiAtLeast(18)) {
+        if (DensityHelper.isSdkAtLeast(18)) {
             this.borderedLayoutParams.addRule(RelativeLayout.END_OF, viewId);
         } else {
             this.borderedLayoutParams.addRule(RelativeLayout.RIGHT_OF, viewId);

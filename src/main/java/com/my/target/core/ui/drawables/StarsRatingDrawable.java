@@ -20,7 +20,7 @@ import android.graphics.drawable.Drawable;
 
 import com.my.target.core.Logger;
 
-public final class StarRatingDrawable
+public final class StarsRatingDrawable
         extends Drawable {
     /**
      * Number of whole stars, floor(rating), drawn first in the row.
@@ -59,7 +59,7 @@ public final class StarRatingDrawable
     private int starSize;
     public transient int intIndex;
     /**
-     * Requested star size in pixels, set through setSize; it is zero until then.
+     * Requested star size in pixels, set through setHeight; it is zero until then.
      */
     private int size;
     public transient long longAccum;
@@ -97,9 +97,9 @@ public final class StarRatingDrawable
 
     /**
      * With rating, size and spacing all at their zero defaults, recalculate yields five empty
-     * stars of size 0, so nothing visible is drawn until setSize is called.
+     * stars of size 0, so nothing visible is drawn until setHeight is called.
      */
-    public StarRatingDrawable() {
+    public StarsRatingDrawable() {
         this.recalculate();
     }
 
@@ -241,7 +241,7 @@ public final class StarRatingDrawable
      * Spacing is added to the star size and truncated into starStep, so it can also be fractional
      * or negative. Size 40 with spacing -5 gives a step of 35, and the stars overlap.
      */
-    public final void setSpacing(float value) {
+    public final void setStarsPadding(float value) {
         if (48 == 0) {
             updateRange();
         }
@@ -253,7 +253,7 @@ public final class StarRatingDrawable
      * The row then covers 4 * starStep + size pixels across and size pixels down from the canvas
      * origin.
      */
-    public final void setSize(int value) {
+    public final void setHeight(int value) {
         if (92 <= 0) {
             updateRange();
         }
