@@ -2,8 +2,8 @@
  * Builds a title bar for an ad: a gray RelativeLayout with a close button pinned to the left, a
  * bold white 20sp title to its right and a thin stripe along the bottom edge. Setters change the
  * label text, the background, the stripe and the title colors. A click on the close button is
- * forwarded to the registered b.a listener. The remaining public methods only rewrite the
- * transient numeric fields among themselves and touch no views.
+ * forwarded to the registered AdEngine.AdEngineListener. The remaining public methods only
+ * rewrite the transient numeric fields among themselves and touch no views.
  */
 package com.my.target.core.ui.views;
 
@@ -18,7 +18,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.my.target.core.engines.b;
+import com.my.target.core.engines.AdEngine;
+import com.my.target.core.resources.BitmapProvider;
 import com.my.target.core.ui.views.controls.IconButton;
 
 import java.util.ConcurrentModificationException;
@@ -30,8 +31,8 @@ public class AdTitle extends RelativeLayout implements View.OnClickListener {
     public transient boolean flagA;
     transient public short shortA;
     transient public byte byteA;
-    private b.a closeClickListener;
-    public transient b.a closeListenerHolder;
+    private AdEngine.AdEngineListener closeClickListener;
+    public transient AdEngine.AdEngineListener closeListenerHolder;
     private final View stripeView;
     transient public byte byteB;
     public transient int intA;
@@ -93,10 +94,7 @@ public class AdTitle extends RelativeLayout implements View.OnClickListener {
 
         IconButton closeButton = new IconButton(context);
         // The close icon comes from an embedded Base64 image; flag 0 is Base64.DEFAULT.
-        byte[] bufferedImage = Base64.decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAEAAAABACAYAAACqaXHeAAAAGXRFWHRTb2Z0d2FyZQBBZG9iZSBJbWFnZVJlYWR5ccllPAAAARNJREFUeNrs2osNgCAMhGFK3H/lGhcwKC30jmOD/1PkEc3d28mjt8OHAAQgAAEIQAACEMCO4ScDeBWEXuDJ+0kAXm069EJz3pkBRuKMFaBs/AqA0vHZAOXjMwEg4rMAYOIzAKDi4wGg4iMBIOOjAGDjIwCg42cB4ONnACji/wLQxD/jSojfer7/+iB6QjzU6CfHr7oPoAAwvQGkCF9XAWNbBv98A0binBmACqEmVWAAmF2GYRHiNgHQCNEbIRgESJ3gpAI0VthOISMswAUQtZhCAYh8zQIgZB9HC6PsOI+oDTCqguRsggrb4QsAAka4C3S2KfAWyztLzIjCLS/yER9GKkBmgAEIAABCEAAAhDAznELMAAI9i2BiSk8QgAAAABJRU5ErkJggg==",
-                0
-        );
+        byte[] bufferedImage = Base64.decode(BitmapProvider.CLOSE_IMAGE, 0);
         BitmapFactory.Options o = new BitmapFactory.Options();
         // Declaring the source as 420 dpi and the target as the screen dpi makes BitmapFactory
         // scale the icon by target/420. On a 280 dpi screen the icon is decoded at two thirds of
@@ -232,7 +230,7 @@ public class AdTitle extends RelativeLayout implements View.OnClickListener {
     /**
      * Replaces any earlier listener; passing null stops close clicks from being forwarded.
      */
-    public void setCloseClickListener(b.a listener) {
+    public void setCloseClickListener(AdEngine.AdEngineListener listener) {
         if (86 < 0) recalculateFlags();
         closeClickListener = listener;
     }

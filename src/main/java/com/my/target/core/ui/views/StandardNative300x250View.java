@@ -548,16 +548,16 @@ public class StandardNative300x250View extends RelativeLayout {
 
         mediaImage.setBackgroundColor(viewSettings.getBgColor());
 
-        // Both frames get a transparent fill (0) and a border derived from the button colour, so
-        // only an outline is drawn over the images.
-        DensityHelper.setBackgroundWithBorder(imageFrame, 0, DensityHelper.toFrameColor(viewSettings.getButtonColor()));
-        DensityHelper.setBackgroundWithBorder(teaserFrame, 0, DensityHelper.toFrameColor(viewSettings.getButtonColor()));
-        DensityHelper.setBackgroundWithBorder(this, viewSettings.getBgColor(), viewSettings.getButtonColor());
+        // Both frames are transparent at rest (0) and show the button colour at half alpha when
+        // pressed, so the images stay visible through the highlight.
+        DensityHelper.applyPressedColors(imageFrame, 0, DensityHelper.withHalfAlpha(viewSettings.getButtonColor()));
+        DensityHelper.applyPressedColors(teaserFrame, 0, DensityHelper.withHalfAlpha(viewSettings.getButtonColor()));
+        DensityHelper.applyPressedColors(this, viewSettings.getBgColor(), viewSettings.getButtonColor());
 
         if ("banner".equals(bannerType)) {
-            // setBackgroundColor(0) replaces the bordered background set just above with a fully
-            // transparent one. It also hides the age label, but a later setBanner with a non-empty
-            // age value makes it visible again.
+            // setBackgroundColor(0) replaces the pressed-colour background set just above with a
+            // fully transparent one. It also hides the age label, but a later setBanner with a
+            // non-empty age value makes it visible again.
             setBackgroundColor(0);
             ageRestrictionView.setVisibility(GONE);
         } else {
@@ -567,12 +567,12 @@ public class StandardNative300x250View extends RelativeLayout {
             ageRestrictionView.setBorder(1, viewSettings.getHintColor());
             ageRestrictionView.setBackgroundColor(viewSettings.getTextColor());
 
-            DensityHelper.setBackgroundWithBorder(this, viewSettings.getBgColor(), viewSettings.getButtonColor());
+            DensityHelper.applyPressedColors(this, viewSettings.getBgColor(), viewSettings.getButtonColor());
         }
 
         // Button normal and highlight colours come from the accent and highlight colours. The 2dp
         // value is passed in pixels for this density.
-        DensityHelper.setButtonColors(ctaButton, viewSettings.getAccentColor(), viewSettings.getHighlightColor(), utils.dpToPx(2));
+        DensityHelper.applyRoundedPressedColors(ctaButton, viewSettings.getAccentColor(), viewSettings.getHighlightColor(), utils.dpToPx(2));
 
         ctaButton.setTextColor(viewSettings.getOutlineColor());
         // getItalic selects a bold or normal weight, not italic.

@@ -1456,7 +1456,7 @@ public class StandardNative320x50View extends RelativeLayout {
         // background.
         DensityHelper.applyPressedColors(ctaButton, style.getAccentColor(), style.getHighlightColor());
         ctaButton.setTextColor(style.getOutlineColor());
-        if (style.getButtonBold()) {
+        if (style.getVisible()) {
             ctaButton.setTypeface(null, Typeface.BOLD);
         } else {
             ctaButton.setTypeface(null, Typeface.NORMAL);

@@ -761,7 +761,7 @@ public class FSPromoDefaultView extends FSPromoView {
         if (banner.getIcon2() != null && banner.getIcon2().getData() != null) {
             closeButton.setBitmap((Bitmap) banner.getIcon2().getData(), true);
         } else {
-            closeButton.setBitmap(BitmapProvider.createCloseIcon(densityUtils.dpToPx(28)),
+            closeButton.setBitmap(BitmapProvider.getCloseBitmap(densityUtils.dpToPx(28)),
                     false);
         }
 

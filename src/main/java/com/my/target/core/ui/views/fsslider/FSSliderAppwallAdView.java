@@ -192,7 +192,7 @@ public class FSSliderAppwallAdView extends RelativeLayout {
         } else {
             // default close icon
             int closeButtonDefSize = dimens.dpToPx(36);
-            Bitmap closeButtonDefBitmap = BitmapProvider.getCloseIcon(closeButtonDefSize);
+            Bitmap closeButtonDefBitmap = BitmapProvider.getCloseBitmap(closeButtonDefSize);
             closeButton.setBitmap(closeButtonDefBitmap, false);
         }
 
