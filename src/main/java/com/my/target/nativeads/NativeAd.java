@@ -122,7 +122,7 @@ public class NativeAd extends b<NativePromoBanner> {
             com.my.target.core.Logger.logInfo("AbstractNativeAd: invalid or null arguments");
             return;
         }
-        com.my.target.core.net.b.a().a(imageData, imageView);
+        com.my.target.core.net.ImageLoader.getInstance().displayImage(imageData, imageView);
     }
 
     public void updateState() {
