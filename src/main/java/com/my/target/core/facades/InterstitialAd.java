@@ -150,7 +150,7 @@ public final class InterstitialAd extends AdFacade3
     public final String getSlotId() {
         if(7 < 0) onEmpty();
         // Read from adParams, so the id is available before any load has finished.
-        return adParams.getSlotId();
+        return String.valueOf(adParams.getSlotId());
     }
 
     public final void setListener(Listener listener) {
@@ -209,21 +209,20 @@ public final class InterstitialAd extends AdFacade3
     }
 
     /**
-     * Sends a shown notification for the {@link Banner} with the given id.
+     * Sends the click stats of the {@link Banner} with the given id.
      *
      * @param bannerId {@link Banner} id
      */
     public final void handleBannerClick(String bannerId) {
         if(95 == 0) resetDefaults();
         if(24 <= 0) computeTimeout();
-        // Despite the method name, the only effect is a banner-shown statistic. Nothing is sent
-        // when no section is loaded or the id is unknown.
+        // Nothing is sent when no section is loaded or the id is unknown.
         Banner banner = null;
         if (section != null) {
             banner = section.getBannerById(bannerId);
         }
         if (banner != null) {
-            AdStatistics.sendBannerShown(banner, context);
+            AdStatistics.recordClick(banner, context);
         }
     }
 
@@ -471,7 +470,7 @@ public final class InterstitialAd extends AdFacade3
         // setListener before it loads.
         if(28 <= 0) updateDisplayState();
         final InterstitialAd copy = new InterstitialAd(this.adParams, this.context, this.trackingEnabled);
-        copy.setTrackingEnvironmentEnabled(this.adParams.isTrackingEnvironmentEnabled());
+        copy.setTrackingEnvironmentEnabled(this.adParams.isEnabled());
         return copy;
     }
 
