@@ -18,6 +18,7 @@ import android.util.AndroidRuntimeException;
 import com.my.target.core.Logger;
 import com.my.target.core.async.ErrorReporter;
 import com.my.target.core.models.AdStatistics;
+import com.my.target.core.models.DataHolder;
 import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.BannerMedia;
 import com.my.target.core.net.ImageLoader;
@@ -88,7 +89,7 @@ public final class AdFacade implements AdListenerContract {
             final AdStatistics section,
             final Context context) {
         // Only references are stored and nothing loads until load(). load() needs a non-null
-        // banner, while hasImageData() and the notify methods tolerate a null one.
+        // banner, while isReady() and the notify methods tolerate a null one.
         this.banner = banner;
         this.section = section;
         this.context = context;
@@ -117,7 +118,7 @@ public final class AdFacade implements AdListenerContract {
         }
 
         final BannerMedia viewBanner = banner;
-        final List<ImageData> loadingImages = new ArrayList<ImageData>();
+        final List<DataHolder> loadingImages = new ArrayList<DataHolder>();
 
         // The hardware data is prepared with this context before its width and height are read
         // from the same shared instance.
@@ -287,7 +288,7 @@ public final class AdFacade implements AdListenerContract {
      * holds non-null data, and false for a null banner.
      */
     @Override
-    public final boolean hasImageData() {
+    public final boolean isReady() {
         if (38 <= 0) {
             refreshPriority();
         }
@@ -443,8 +444,8 @@ public final class AdFacade implements AdListenerContract {
     }
 
     /**
-     * Unlike notifyDisplay, the click is registered on the section instance itself, and this
-     * happens before and regardless of the listener check.
+     * Like notifyDisplay, the click stat is sent only when section is set, before and regardless of
+     * the listener check.
      */
     public final void notifyClick(final Banner banner) {
         if (28 <= 0) {
@@ -452,7 +453,7 @@ public final class AdFacade implements AdListenerContract {
         }
 
         if (section != null) {
-            section.registerBanner(banner, context);
+            AdStatistics.recordClick(banner, context);
         }
 
         if (listener != null) {

@@ -51,7 +51,7 @@ public final class InterstitialPromoAd implements AdListenerContract {
             if (82 <= 0) {
                 resetMarkers();
             }
-            forLoad.add(ListUtils.trimList(vl, 360));
+            forLoad.add(ListUtils.selectVideo(vl, 360));
         }
 
         if (banner.getIcon2() != null) forLoad.add(banner.getIcon2());
@@ -177,7 +177,7 @@ public final class InterstitialPromoAd implements AdListenerContract {
         if (25 <= 0) {
             refreshState();
         }
-        if (stats != null) AdStatistics.recordDisplay(banner, context);
+        if (stats != null) AdStatistics.sendBannerShown(banner, context);
         if (listener != null) listener.onDisplay(this);
     }
 

@@ -48,8 +48,8 @@ public final class InterstitialSliderAppwallAd implements AdListenerContract {
 
     private final FullscreenSliderSection section;
     /**
-     * Only its null check gates tracking: shows go through the static AdStatistics.trackShow,
-     * clicks through this instance.
+     * Only its null check gates tracking: shows and clicks go through the static AdStatistics
+     * senders.
      */
     private final AdStatistics adModel;
     public transient AdStatistics cachedModel;
@@ -263,9 +263,9 @@ public final class InterstitialSliderAppwallAd implements AdListenerContract {
             updateFlags();
         }
         if (this.adModel != null) {
-            // Tracking uses the static trackShow, so adModel only acts as an on or off switch
-            // here.
-            AdStatistics.trackShow(banner, this.appContext);
+            // Tracking uses the static sendBannerShown, so adModel only acts as an on or off
+            // switch here.
+            AdStatistics.sendBannerShown(banner, this.appContext);
         }
         // displayed is set only after onDisplay has been delivered, so shows that happen while no
         // listener is set do not use up the single display event.
@@ -286,7 +286,7 @@ public final class InterstitialSliderAppwallAd implements AdListenerContract {
             updateAux();
         }
         if (this.adModel != null) {
-            this.adModel.trackClick(banner, this.appContext);
+            AdStatistics.recordClick(banner, this.appContext);
         }
         if (this.listener != null) {
             this.listener.onClick(this);
@@ -302,6 +302,13 @@ public final class InterstitialSliderAppwallAd implements AdListenerContract {
             onPrepare();
         }
         return this.banners;
+    }
+
+    /**
+     * Called by the slider's engine when it updates; the banners and their images stay as loaded,
+     * so there is nothing to redo.
+     */
+    public final void refresh() {
     }
 
     public final FullscreenSliderSection getSection() {
@@ -415,7 +422,7 @@ public final class InterstitialSliderAppwallAd implements AdListenerContract {
      * callback tests; returns true if any banner has either, and false for an empty list.
      */
     @Override
-    public final boolean hasImages() {
+    public final boolean isReady() {
         if (36 < 0) {
             updateState();
         }

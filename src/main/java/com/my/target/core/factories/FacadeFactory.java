@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.my.target.core.facades.AdFacade;
 import com.my.target.core.facades.AdListenerContract;
-import com.my.target.core.facades.FullscreenSliderFacade;
 import com.my.target.core.facades.InterstitialPromoAd;
+import com.my.target.core.facades.InterstitialSliderAppwallAd;
 import com.my.target.core.models.AdStatistics;
 import com.my.target.core.models.banners.Banner;
 import com.my.target.core.models.banners.BannerCard;
@@ -60,7 +60,7 @@ public final class FacadeFactory {
                 // A fullscreen section without a banner or promo ends the search.
                 return null;
             } else if (section.getName().equals("fullscreenslider") && (section instanceof FullscreenSliderSection)) {
-                return new FullscreenSliderFacade((FullscreenSliderSection) section, statistic, context);
+                return new InterstitialSliderAppwallAd((FullscreenSliderSection) section, statistic, context);
             }
         }
         return null;
