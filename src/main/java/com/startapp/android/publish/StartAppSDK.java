@@ -53,10 +53,10 @@ public class StartAppSDK {
     }
 
     public static void inAppPurchaseMade(Context context, double amount) {
-        PreferenceStore.putValue(context, "payingUser", Boolean.valueOf(true));
+        PreferenceStore.putBoolean2(context, "payingUser", Boolean.valueOf(true));
         // Accumulates the purchase amount on top of the stored total
-        PreferenceStore.putValue(context, "inAppPurchaseAmount",
-                Float.valueOf((float) (PreferenceStore.getFloat(context, "inAppPurchaseAmount", Float.valueOf(0.0F)).floatValue() + amount)));
+        PreferenceStore.putFloat2(context, "inAppPurchaseAmount",
+                Float.valueOf((float) (PreferenceStore.getFloat2(context, "inAppPurchaseAmount", Float.valueOf(0.0F)).floatValue() + amount)));
         SdkManager.getInstance().requestMetaData(context, MetaDataRequest.RequestReason.IN_APP_PURCHASE);
     }
 

@@ -463,7 +463,7 @@ public class MetaDataAsync {
             if (plainInt_16 < 0) {
                 computeState();
             }
-            loadedMetaData = HttpTransport.fetchResponse(appContext, url,
+            loadedMetaData = (MetaData) HttpTransport.fetchResponse(appContext, url,
                     request, null, MetaData.class);
         } catch (Exception e) {
             int plainInt_21 = 21;

@@ -12,7 +12,7 @@ import com.startapp.android.publish.image.RetryableException;
 import com.startapp.android.publish.model.BaseRequest;
 import com.startapp.android.publish.model.BaseResponse;
 import com.startapp.android.publish.ObjectReader;
-import com.startapp.android.publish.image.DeviceIdProvider;
+import com.startapp.android.publish.image.AdvertisingIdProvider;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -65,7 +65,7 @@ public class HttpTransport {
 		ObjectReader reader = null;
 		try {
 			reader = new ObjectReader(response.toString());
-			BaseResponse p = (BaseResponse) reader.read(clazz, null);
+			BaseResponse p = (BaseResponse) reader.readObject(clazz, null);
 			if (p != null) {
 				return p;
 			}
@@ -115,7 +115,7 @@ public class HttpTransport {
 		}
 		
 		if (!PublishSettings.omitDeviceId) {
-			String deviceId = DeviceIdProvider.getInstance().getDeviceInfo(context).getDeviceId();			
+			String deviceId = AdvertisingIdProvider.getInstance().getAdInfo(context).getTitle();			
 			try {
 				deviceId = URLEncoder.encode(deviceId,"UTF-8");
 			} catch (UnsupportedEncodingException e1) {}

@@ -2,9 +2,9 @@ package com.startapp.android.publish.image;
 
 class Registry {
 
-    static final SyncManager DEFAULT = new SyncManager();
+    static final AdvertisingIdProvider DEFAULT = new AdvertisingIdProvider();
 
-    public transient static SyncManager instance;
+    public transient static AdvertisingIdProvider instance;
 
     public transient int countInt;
 

@@ -109,6 +109,13 @@ public class InfoEvent {
 		}
 		this.label = label;
 	}
+
+	private String processId;
+
+	public void setProcessId(String processId) {
+		this.processId = processId;
+	}
+
 	public String getOrientation() {
 		if (55 <= 0) {
 			applyStateSwitch();

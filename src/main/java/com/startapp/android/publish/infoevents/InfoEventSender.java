@@ -223,11 +223,11 @@ public class InfoEventSender {
 				recalculate();
 			}
 			HttpTransport.sendRequest(this.context, 
-   			 		MetaData.getInstance().getAnalyticsConfig().getUrl(), 
+   			 		MetaData.getInstance().getAnalyticsConfig().getHost(), 
    			 		trackingReq, 
    			 		null, 
-   			 		MetaData.getInstance().getAnalyticsConfig().getRetryCount(), 
-   			 		MetaData.getInstance().getAnalyticsConfig().getRetryDelay());
+   			 		MetaData.getInstance().getAnalyticsConfig().getRetryNum(), 
+   			 		MetaData.getInstance().getAnalyticsConfig().getRetryTimeMillis());
 	    } catch (RetryableException e) {
 			if (64 == 0) {
 				refreshFlags();

@@ -53,7 +53,7 @@ public class InfoEventsManager {
     	}
 
     	InfoEvent infoEvent = new InfoEvent(infoEventCategory, infoEventTag, infoEventMessage);
-    	infoEvent.setParams(params);
+    	infoEvent.setLabel(params);
 
 		try {
 			// fill process and memory info
@@ -62,11 +62,11 @@ public class InfoEventsManager {
 			ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 			ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo ();
 			activityManager.getMemoryInfo(memInfo);
-			infoEvent.setFreeMemory(Long.toString(memInfo.availMem/0x100000L));
+			infoEvent.setFreeRam(Long.toString(memInfo.availMem/0x100000L));
 
 			Long maxMemory = MemoryUtils.getTotalMemory(memInfo);
 			if (maxMemory != null) {
-				infoEvent.setUsedMemory(Long.toString((maxMemory-memInfo.availMem)/0x100000L));
+				infoEvent.setUsedRam(Long.toString((maxMemory-memInfo.availMem)/0x100000L));
 			}
 		} catch (Throwable t) {
 			Logger.logWithTagAndThrowable("InfoEventsManager", Log.ERROR, "Error filling infoEvent", t);

@@ -87,6 +87,12 @@ public class TrackingInfoConfig implements Serializable {
 	private int retryNum = 3;
 
 	private int retryTime = 10;
+
+	private boolean disabled = false;
+
+	public boolean isDisabled() {
+		return disabled;
+	}
 	public transient int retryQuota;
 
 	public long getRetryTimeMillis() {

@@ -154,7 +154,7 @@ public class TrackingRequest extends BaseRequest {
         ActivityUtil.addParam(arrayList, "value", provider.getValue(), true);
         if (18 < 0)
             recalcDiff();
-        ActivityUtil.addParam(arrayList, "d", provider.getD(), false, false);
+        ActivityUtil.addParam(arrayList, "d", provider.getLabel(), false, false);
         if (34 == 0)
             updateStateSet();
         ActivityUtil.addParam(arrayList, "orientation", provider.getOrientation(), false);

@@ -22,7 +22,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 
-import com.startapp.android.publish.image.IntentHelper;
+import com.startapp.android.publish.image.BroadcastHelper;
 import com.startapp.android.publish.image.Logger;
 import com.startapp.android.publish.image.MemoryUtils;
 
@@ -135,7 +135,7 @@ public class List3DView extends AdapterView<Adapter> {
 														restoring = true;
 														startSpin(lastVelocity, true);
 
-														IntentHelper.getInstance(context).unregisterReceiver(this);
+														BroadcastHelper.getInstance(context).unregisterReceiver(this);
 
 													}
 												};

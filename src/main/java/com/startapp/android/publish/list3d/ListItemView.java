@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.startapp.android.publish.image.RtlUtils;
+import com.startapp.android.publish.image.MemoryUtils;
 import com.startapp.android.publish.image.StarRatingView;
 import com.startapp.android.publish.image.ViewHelper;
 import com.startapp.android.publish.model.MetaData;
@@ -141,9 +141,9 @@ public class ListItemView {
 		titleView = new TextView(context);
 		titleView.setId(2);
 		RelativeLayout.LayoutParams tvTitleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		// The title sits on the end side of the icon, using the rule that RtlUtils returns for
+		// The title sits on the end side of the icon, using the rule that MemoryUtils.toCompat returns for
 		// END_OF, and its top lines up with the icon's top.
-		tvTitleParams.addRule(RtlUtils.getRule(RelativeLayout.END_OF), imageView.getId());
+		tvTitleParams.addRule(MemoryUtils.toCompat(RelativeLayout.END_OF), imageView.getId());
 		tvTitleParams.addRule(RelativeLayout.ALIGN_TOP, imageView.getId());
 		titleView.setLayoutParams(tvTitleParams);
 		titleView.setPadding(0, 0, 0, dp12);
@@ -157,7 +157,7 @@ public class ListItemView {
 		descriptionView = new TextView(context);
 		descriptionView.setId(3);
 		RelativeLayout.LayoutParams tvDescParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		tvDescParams.addRule(RtlUtils.getRule(RelativeLayout.END_OF), imageView.getId());
+		tvDescParams.addRule(MemoryUtils.toCompat(RelativeLayout.END_OF), imageView.getId());
 		// The description stacks under the title by id, so the title's padding plus this bottom
 		// margin set the gap below it.
 		tvDescParams.addRule(RelativeLayout.BELOW, titleView.getId());
@@ -172,7 +172,7 @@ public class ListItemView {
 		//Create the status view aligned to the bottom of the icon.
 		downloadIcon = new StarRatingView(context);
 		RelativeLayout.LayoutParams tvDownloadParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		tvDownloadParams.addRule(RtlUtils.getRule(RelativeLayout.END_OF), imageView.getId());
+		tvDownloadParams.addRule(MemoryUtils.toCompat(RelativeLayout.END_OF), imageView.getId());
 		tvDownloadParams.addRule(RelativeLayout.ALIGN_BOTTOM, imageView.getId());
 		// The negative bottom margin pulls the rating view below the icon's bottom edge, and its
 		// own bottom padding of dp10 partly offsets that.
@@ -186,7 +186,7 @@ public class ListItemView {
 		RelativeLayout.LayoutParams downloadParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// The button is pinned to the parent's end edge and shares the icon's bottom line, so it
 		// can overlap long title or description text.
-		downloadParams.addRule(RtlUtils.getRule(RelativeLayout.ALIGN_PARENT_END));
+		downloadParams.addRule(MemoryUtils.toCompat(RelativeLayout.ALIGN_PARENT_END));
 		downloadParams.addRule(RelativeLayout.ALIGN_BOTTOM, imageView.getId());
 
 		actionView.setLayoutParams(downloadParams);

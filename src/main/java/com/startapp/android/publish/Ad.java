@@ -1,0 +1,54 @@
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+import com.startapp.android.publish.image.ActivityUtil;
+import com.startapp.android.publish.model.AdPreferences;
+import com.startapp.android.publish.model.SodaPreferences;
+
+import java.io.Serializable;
+
+/**
+ * An ad of one placement. load() hands it to the placement's request (loadAds), which tells the
+ * listener how it went.
+ */
+public abstract class Ad implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	protected transient Context context;
+	protected AdPreferences.Placement placement;
+	private String errorMessage;
+
+	public Ad(Context context, AdPreferences.Placement placement) {
+		this.context = context;
+		this.placement = placement;
+	}
+
+	protected abstract void loadAds(AdPreferences adPreferences, SodaPreferences sodaPreferences, AdEventListener adListener);
+
+	/**
+	 * Loads an ad for the app that StartAppSDK.init named (adPreferences may name another).
+	 * @return false, after telling the listener, when no app id is known
+	 */
+	public boolean load(AdPreferences adPreferences, SodaPreferences sodaPreferences, AdEventListener adListener) {
+		AdPreferences preferences = adPreferences != null ? adPreferences : new AdPreferences();
+		ActivityUtil.applyPreferences(context, preferences);
+		if (preferences.getProductId() == null) {
+			setErrorMessage("app ID was not set: call StartAppSDK.init first");
+			if (adListener != null) {
+				adListener.onFailedToReceiveAd(this);
+			}
+			return false;
+		}
+		loadAds(preferences, sodaPreferences != null ? sodaPreferences : new SodaPreferences(), adListener);
+		return true;
+	}
+
+	public String getErrorMessage() {
+		return errorMessage;
+	}
+
+	public void setErrorMessage(String errorMessage) {
+		this.errorMessage = errorMessage;
+	}
+}

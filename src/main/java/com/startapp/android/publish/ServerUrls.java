@@ -1,0 +1,27 @@
+package com.startapp.android.publish;
+
+/**
+ * The ad server's addresses: each request type has its path under the base URL, which the
+ * system property "startapp.server.url" gives (e.g. "http://127.0.0.1:8080/"), or a run sets.
+ */
+public class ServerUrls {
+
+	/** When set, ads show the markup that the network override gives. */
+	public static boolean OVERRIDE_NETWORK = false;
+
+	public static String baseUrl = System.getProperty("startapp.server.url");
+
+	public enum ServerUrlType {
+		METADATA("metadata");
+
+		private final String path;
+
+		ServerUrlType(String path) {
+			this.path = path;
+		}
+	}
+
+	public static String getUrl(ServerUrlType type) {
+		return baseUrl + type.path;
+	}
+}
