@@ -99,7 +99,11 @@ public class ObjectReader implements Closeable {
 			HttpCookie cookie = new HttpCookie(object.getString("name"), object.optString("value"));
 			cookie.setDomain(object.optString("domain", null));
 			cookie.setPath(object.optString("path", null));
-			cookie.setMaxAge(object.optLong("maxAge", -1));
+			long maxAge = object.optLong("maxAge", -1);
+			if (maxAge > 0) {
+				maxAge = Math.max(0, maxAge - (System.currentTimeMillis() - object.optLong("writtenAt")) / 1000);
+			}
+			cookie.setMaxAge(maxAge);
 			cookie.setVersion(object.optInt("version", 1));
 			cookie.setSecure(object.optBoolean("secure"));
 			cookie.setHttpOnly(object.optBoolean("httpOnly"));

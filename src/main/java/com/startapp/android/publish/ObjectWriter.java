@@ -20,7 +20,7 @@ import java.util.Map;
  * Writes an object as JSON text that ObjectReader reads back: an object becomes a JSON object
  * of its fields (static and transient fields left out, superclass fields included), an enum its
  * name, a collection or array a JSON array, a map a JSON object. An HttpCookie is written by its
- * attributes.
+ * attributes and the time of writing, which its age counts from.
  */
 public class ObjectWriter {
 
@@ -87,7 +87,7 @@ public class ObjectWriter {
 			HttpCookie cookie = (HttpCookie) value;
 			object.put("name", cookie.getName()).put("value", cookie.getValue())
 					.putOpt("domain", cookie.getDomain()).putOpt("path", cookie.getPath())
-					.put("maxAge", cookie.getMaxAge()).put("version", cookie.getVersion())
+					.put("maxAge", cookie.getMaxAge()).put("writtenAt", System.currentTimeMillis()).put("version", cookie.getVersion())
 					.put("secure", cookie.getSecure()).put("httpOnly", cookie.isHttpOnly())
 					.putOpt("comment", cookie.getComment()).putOpt("commentURL", cookie.getCommentURL())
 					.put("discard", cookie.getDiscard()).putOpt("portlist", cookie.getPortlist());

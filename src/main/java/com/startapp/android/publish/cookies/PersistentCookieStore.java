@@ -203,13 +203,14 @@ public class PersistentCookieStore implements CookieStore {
 					if (cookie != null) {
 						if(cookie.hasExpired()) {
 							removeCookie(cookie);
-							saveNames();
 						} else {
 							memoryStore.add(URI.create(cookie.getDomain()), cookie);
 						}
 					}
 				}
 			}
+			// once all are read, so that no cookie listed after an expired one drops out
+			saveNames();
 		}
 	}
 	

@@ -1,6 +1,7 @@
 package com.startapp.android.publish.image;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.startapp.android.publish.cookies.CookieManagerProvider;
 
@@ -42,8 +43,8 @@ public class HttpRequester {
 			URI uri = URI.create(url);
 			if (cookieManager != null) {
 				for (Map.Entry<String, List<String>> cookies : cookieManager.get(uri, connection.getRequestProperties()).entrySet()) {
-					for (String value : cookies.getValue()) {
-						connection.addRequestProperty(cookies.getKey(), value);
+					if (!cookies.getValue().isEmpty()) {
+						connection.setRequestProperty(cookies.getKey(), TextUtils.join("; ", cookies.getValue()));
 					}
 				}
 			}

@@ -1,0 +1,78 @@
+package com.startapp.android.publish.image;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import com.google.android.gms.ads.identifier.service.AdvertisingIdService;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.startapp.android.publish.Await;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdvertisingIdProviderTest {
+
+	private static final String AD_ID = "38400000-8cf0-11bd-b23e-10b96e40000d";
+
+	/** The device's Play services pass the client library's signature check. */
+	@Implements(GoogleApiAvailabilityLight.class)
+	public static class ShadowGenuinePlayServices {
+		@Implementation
+		protected int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
+			return 0;
+		}
+	}
+
+	/** An app without the client library. */
+	@Implements(ActivityUtil.class)
+	public static class ShadowNoClientLibrary {
+		@Implementation
+		public static boolean canUseAdvertisingIdClient() {
+			return false;
+		}
+	}
+
+	private final Application app = RuntimeEnvironment.getApplication();
+
+	@Before
+	public void installPlayServices() {
+		PackageInfo store = new PackageInfo();
+		store.packageName = "com.android.vending";
+		shadowOf(app.getPackageManager()).installPackage(store);
+		Intent start = new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms");
+		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(start,
+				new ComponentName("com.google.android.gms", AdvertisingIdService.class.getName()), new AdvertisingIdService(AD_ID, true));
+	}
+
+	@Test
+	@Config(shadows = ShadowGenuinePlayServices.class)
+	public void readsTheIdThroughTheClientLibrary() {
+		expectId("APP");
+	}
+
+	@Test
+	@Config(shadows = ShadowNoClientLibrary.class, instrumentedPackages = "com.startapp.android.publish.image")
+	public void bindsToPlayServicesWithoutTheClientLibrary() {
+		expectId("DEVICE");
+	}
+
+	private void expectId(String source) {
+		SyncState[] info = new SyncState[1];
+		new Thread(() -> info[0] = AdvertisingIdProvider.getInstance().getAdInfo(app)).start();
+		Await.until(() -> info[0] != null && source.equals(info[0].getUrl()) && AD_ID.equals(info[0].getTitle()));
+		assertTrue(info[0].isEnabled());
+	}
+}

@@ -1,0 +1,51 @@
+package com.startapp.android.publish.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import com.startapp.android.publish.Await;
+
+import adserver.LocalAdServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+@RunWith(RobolectricTestRunner.class)
+public class BitmapLoaderTest {
+
+	@Test
+	public void downloadsAnImageAndHandsItToTheMainThread() throws Exception {
+		File image = Paths.get(BitmapLoaderTest.class.getResource("half_star.png").toURI()).toFile();
+		try (LocalAdServer server = LocalAdServer.start()) {
+			server.replyFile("/icon.png", image);
+			Bitmap[] loaded = new Bitmap[1];
+			new BitmapLoader(server.baseUrl() + "icon.png", (bitmap, requestId) -> {
+				assertEquals(7, requestId);
+				assertSame(Looper.getMainLooper(), Looper.myLooper());
+				loaded[0] = bitmap;
+			}, 7).loadBitmapAsync();
+			Await.until(() -> loaded[0] != null);
+			assertEquals(30, loaded[0].getWidth());
+		}
+	}
+
+	@Test
+	public void cachesTheBundledImagesInTheFilesDir() {
+		Application app = RuntimeEnvironment.getApplication();
+		Bitmap star = BitmapCache.loadBitmap(app, "empty_star.png");
+		assertTrue(new File(app.getFilesDir(), "empty_star.png").isFile());
+		assertEquals(30, star.getWidth());
+		assertSame(star, BitmapCache.loadBitmap(app, "empty_star.png"));
+	}
+}
