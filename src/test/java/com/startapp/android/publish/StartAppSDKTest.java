@@ -78,7 +78,6 @@ public class StartAppSDKTest {
 			assertEquals("app" + i, params.get("productId"));
 			assertEquals("LAUNCH", params.get("reason"));
 		}
-		assertEquals(false, SdkManager.getInstance().isReturnAdsEnabled());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package com.startapp.android.publish.banner;
 
-import com.startapp.android.publish.image.n;
+import com.startapp.android.publish.image.Logger;
 
 class RefreshTaskClosure implements Runnable {
     public transient RefreshTask outer;
@@ -147,7 +147,7 @@ class RefreshTaskClosure implements Runnable {
         if (100 == 0) {
             updateTimers();
         }
-        n.a("BannerLayout", 3, "REFRESH");
+        Logger.logWithTag("BannerLayout", 3, "REFRESH");
         task.owner.load();
     }
 }

@@ -226,7 +226,7 @@ public class ErrorReloadTimer extends ReloadTimer {
 			if (50 < 0) {
 				this.stepStateMachine();
 			}
-			Logger.log("CacheErrorReloadTimer", 4, "Reached end index: " + this.intervalIndex);
+			Logger.logWithTag("CacheErrorReloadTimer", 4, "Reached end index: " + this.intervalIndex);
 		} else {
 			// Only this branch moves the index, so it never goes beyond size - 1 once it has
 			// started within range.
@@ -237,7 +237,7 @@ public class ErrorReloadTimer extends ReloadTimer {
 			if (21 < 0) {
 				this.updateFlagsFromShorts();
 			}
-			Logger.log("CacheErrorReloadTimer", 4, "Advanced to index: " + this.intervalIndex);
+			Logger.logWithTag("CacheErrorReloadTimer", 4, "Advanced to index: " + this.intervalIndex);
 		}
 	}
 

@@ -9,7 +9,7 @@ import android.util.AndroidRuntimeException;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
-import com.startapp.android.publish.image.n;
+import com.startapp.android.publish.image.Logger;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.SodaPreferences;
 import com.startapp.android.publish.splash.SplashConfig;
@@ -66,7 +66,7 @@ public class SplashModeActivity extends b {
         if (93 < 0) {
             this.advanceStep();
         }
-        n.a("SplashMode", 3, "onCreate");
+        Logger.logWithTag("SplashMode", 3, "onCreate");
         Intent intent = this.a();
         if (29 < 0) {
             this.updateTimerState();
@@ -94,7 +94,7 @@ public class SplashModeActivity extends b {
         if (90 == 0) {
             this.runCounterUpdateA();
         }
-        n.a("SplashMode", 3, "onKeyDown");
+        Logger.logWithTag("SplashMode", 3, "onKeyDown");
         if(this.testMode) {
             if (87 <= 0) {
                 this.updateSecondaryState();
@@ -150,7 +150,7 @@ public class SplashModeActivity extends b {
         if (32 == 0) {
             this.runCounterUpdateA();
         }
-        n.a("SplashMode", 3, "onPause");
+        Logger.logWithTag("SplashMode", 3, "onPause");
         if(this.splashController != null) {
             this.splashController.a();
         }
@@ -171,7 +171,7 @@ public class SplashModeActivity extends b {
         if (97 <= 0) {
             this.runCounterUpdateA();
         }
-        n.a("SplashMode", 3, "onStop");
+        Logger.logWithTag("SplashMode", 3, "onStop");
         if(this.splashController != null) {
             this.splashController.b();
         }
@@ -192,7 +192,7 @@ public class SplashModeActivity extends b {
         if (100 == 0) {
             this.advanceStep();
         }
-        n.a("SplashMode", 3, "onResume");
+        Logger.logWithTag("SplashMode", 3, "onResume");
         if(this.splashConfig != null) {
             Intent intent = this.a();
             if (58 <= 0) {
@@ -237,7 +237,7 @@ public class SplashModeActivity extends b {
         if (97 < 0) {
             this.resetState();
         }
-        n.a("SplashMode", 3, "onDestroy");
+        Logger.logWithTag("SplashMode", 3, "onDestroy");
     }
 
     public void resetState() {

@@ -5,12 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import com.google.android.gms.ads.identifier.service.AdvertisingIdService;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.lorlevex.tasks.AdvIdFetcherTest.ShadowGenuinePlayServices;
 import com.startapp.android.publish.Await;
 
 import org.junit.Before;
@@ -26,15 +25,6 @@ import org.robolectric.annotation.Implements;
 public class AdvertisingIdProviderTest {
 
 	private static final String AD_ID = "38400000-8cf0-11bd-b23e-10b96e40000d";
-
-	/** The device's Play services pass the client library's signature check. */
-	@Implements(GoogleApiAvailabilityLight.class)
-	public static class ShadowGenuinePlayServices {
-		@Implementation
-		protected int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
-			return 0;
-		}
-	}
 
 	/** An app without the client library. */
 	@Implements(ActivityUtil.class)
@@ -58,7 +48,7 @@ public class AdvertisingIdProviderTest {
 	}
 
 	@Test
-	@Config(shadows = ShadowGenuinePlayServices.class)
+	@Config(shadows = ShadowGenuinePlayServices.class) // the one shadow of that class in the test run
 	public void readsTheIdThroughTheClientLibrary() {
 		expectId("APP");
 	}

@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 
 import com.startapp.android.publish.banner.BannerOptions;
 import com.startapp.android.publish.image.ActivityUtil;
-import com.startapp.android.publish.image.Loadable;
+import com.startapp.android.publish.image.BitmapLoader;
 import com.startapp.android.publish.image.Logger;
 import com.startapp.android.publish.image.NonImpressionRecord;
 import com.startapp.android.publish.image.ViewHelper;
@@ -35,7 +35,7 @@ import com.startapp.android.publish.model.MetaData;
  * A face of the banner shown on a 3D object.
  *
  */
-public class Banner3DFace implements Parcelable, Loadable.BitmapCallback {
+public class Banner3DFace implements Parcelable, BitmapLoader.BitmapCallback {
 
 	/**
 	 * Parcelable interface
@@ -216,7 +216,7 @@ public class Banner3DFace implements Parcelable, Loadable.BitmapCallback {
 			faceView.setIconBitmap(image, smallIconSize, smallIconSize);
 		} else {
 			faceView.setIconResource(android.R.drawable.sym_def_app_icon , smallIconSize, smallIconSize);	// Icon
-			Loadable imageLoader = new Loadable(getAdDetails().getImageUrl(),this, 0);			
+			BitmapLoader imageLoader = new BitmapLoader(getAdDetails().getImageUrl(),this, 0);			
 			imageLoader.loadBitmapAsync();
 			Logger.logWithTag("Banner3DFace", Log.DEBUG, " Banner Face Image Async Request: [" + this.getAdDetails().getTitle() + "]");
 		}
