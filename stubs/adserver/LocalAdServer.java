@@ -1,49 +1,53 @@
 /*
- * Stand-in for the ad servers (configuration, ads, tracking, images). The servers are not
- * rebuilt: this is one small HTTP server on a free loopback port (the JDK's
- * com.sun.net.httpserver) that answers each request path with what the run gave it (a body, a
- * file, or the files of a directory) and keeps the requests it was sent. A run points the code's
- * server setting (e.g. ServerUrls.baseUrl) at baseUrl().
+ * Stand-in for the ad servers that the SDKs talk to (not rebuilt): a small local HTTP server on a
+ * free loopback port. It answers each request path with what the run gave it: a file under its
+ * root folder (the path below the root), or a reply set for that path (status, headers, body).
+ * Unknown paths get 404. It keeps every request it got so that a run can read what was sent.
+ * The SDKs' own address settings point at url().
  */
 package adserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.Closeable;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class LocalAdServer implements Closeable {
+public final class LocalAdServer {
 
-    /** One request that the server received. */
+    /** One request as the server got it. */
     public static final class Request {
+        public final String method;
         public final String path;
-        /** The raw query string, or null. */
         public final String query;
         public final Map<String, List<String>> headers;
+        public final String body;
 
-        Request(String path, String query, Map<String, List<String>> headers) {
+        Request(String method, String path, String query, Map<String, List<String>> headers, String body) {
+            this.method = method;
             this.path = path;
             this.query = query;
             this.headers = headers;
+            this.body = body;
         }
 
         public String header(String name) {
-            for (Map.Entry<String, List<String>> header : headers.entrySet()) {
-                if (header.getKey() != null && header.getKey().equalsIgnoreCase(name)) {
-                    return header.getValue().get(0);
+            for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
+                if (entry.getKey().equalsIgnoreCase(name) && !entry.getValue().isEmpty()) {
+                    return entry.getValue().get(0);
                 }
             }
             return null;
@@ -52,114 +56,93 @@ public final class LocalAdServer implements Closeable {
 
     private static final class Reply {
         final int status;
+        final Map<String, String> headers;
         final byte[] body;
-        final File file;
 
-        Reply(int status, byte[] body, File file) {
+        Reply(int status, Map<String, String> headers, byte[] body) {
             this.status = status;
+            this.headers = headers;
             this.body = body;
-            this.file = file;
         }
     }
 
     private final HttpServer server;
+    private final File root;
     private final Map<String, Reply> replies = new ConcurrentHashMap<>();
-    private final Map<String, Map<String, String>> headers = new ConcurrentHashMap<>();
-    private final List<Request> requests = new CopyOnWriteArrayList<>();
-    private volatile File directory;
+    private final List<Request> requests = Collections.synchronizedList(new ArrayList<Request>());
 
-    private LocalAdServer() throws IOException {
+    private LocalAdServer(File root) throws IOException {
+        this.root = root;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
     }
 
-    /** Starts a server on a free loopback port. */
+    /** Starts a server that answers from the replies set on it. */
     public static LocalAdServer start() throws IOException {
-        return new LocalAdServer();
+        return new LocalAdServer(null);
     }
 
-    /** "http://127.0.0.1:PORT/" */
-    public String baseUrl() {
-        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/";
+    /** Starts a server that answers each path with the file of that path under root. */
+    public static LocalAdServer start(File root) throws IOException {
+        return new LocalAdServer(root);
     }
 
-    /** Answers path (e.g. "/metadata") with status 200 and the body. */
+    /** The base address, e.g. http://127.0.0.1:12345 (no trailing slash). */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
     public LocalAdServer reply(String path, String body) {
-        return reply(path, 200, body);
+        return reply(path, 200, Collections.<String, String>emptyMap(), body);
     }
 
-    public LocalAdServer reply(String path, int status, String body) {
-        replies.put(path, new Reply(status, body.getBytes(StandardCharsets.UTF_8), null));
+    public LocalAdServer reply(String path, int status, Map<String, String> headers, String body) {
+        replies.put(path, new Reply(status, new LinkedHashMap<>(headers),
+                body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8)));
         return this;
     }
 
-    /** Adds a response header (e.g. Set-Cookie) to the answers on path. */
-    public LocalAdServer header(String path, String name, String value) {
-        headers.computeIfAbsent(path, p -> new ConcurrentHashMap<>()).put(name, value);
-        return this;
-    }
-
-    /** Answers path with the file's bytes, read at each request. */
-    public LocalAdServer replyFile(String path, File file) {
-        replies.put(path, new Reply(200, null, file));
-        return this;
-    }
-
-    /** Answers the paths that have no reply of their own with the file of that name under dir. */
-    public LocalAdServer serveDirectory(File dir) {
-        directory = dir;
-        return this;
-    }
-
-    /** The requests received so far, oldest first. */
+    /** The requests got so far, oldest first. */
     public List<Request> requests() {
-        return new ArrayList<>(requests);
-    }
-
-    public List<Request> requests(String path) {
-        List<Request> matching = new ArrayList<>();
-        for (Request request : requests) {
-            if (request.path.equals(path)) {
-                matching.add(request);
-            }
+        synchronized (requests) {
+            return new ArrayList<>(requests);
         }
-        return matching;
     }
 
-    @Override
-    public void close() {
+    public void stop() {
         server.stop(0);
     }
 
-    private static Map<String, List<String>> toLists(Map<String, String> values) {
-        Map<String, List<String>> lists = new java.util.HashMap<>();
-        values.forEach((key, value) -> lists.put(key, List.of(value)));
-        return lists;
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
-        URI uri = exchange.getRequestURI();
-        requests.add(new Request(uri.getPath(), uri.getRawQuery(), exchange.getRequestHeaders()));
-        Reply reply = replies.get(uri.getPath());
-        File file = reply != null ? reply.file : directory != null ? new File(directory, uri.getPath().substring(1)) : null;
-        int status = reply != null ? reply.status : 404;
-        byte[] body = reply != null && reply.body != null ? reply.body : new byte[0];
-        if (file != null) {
-            if (file.isFile()) {
-                status = 200;
-                body = Files.readAllBytes(file.toPath());
-            } else {
-                status = 404;
+        String path = exchange.getRequestURI().getPath();
+        requests.add(new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+                new LinkedHashMap<>(exchange.getRequestHeaders()), readBody(exchange.getRequestBody())));
+        Reply reply = replies.get(path);
+        if (reply == null && root != null) {
+            File file = new File(root, path);
+            if (file.isFile() && file.getCanonicalPath().startsWith(root.getCanonicalPath())) {
+                reply = new Reply(200, Collections.<String, String>emptyMap(), Files.readAllBytes(file.toPath()));
             }
         }
-        String name = uri.getPath();
-        exchange.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png"
-                : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
-        exchange.getResponseHeaders().putAll(toLists(headers.getOrDefault(name, Map.of())));
-        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+        if (reply == null) {
+            reply = new Reply(404, Collections.<String, String>emptyMap(), new byte[0]);
         }
+        for (Map.Entry<String, String> header : reply.headers.entrySet()) {
+            exchange.getResponseHeaders().add(header.getKey(), header.getValue());
+        }
+        exchange.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply.body);
+        }
+    }
+
+    private static String readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        for (int n; (n = in.read(buffer)) != -1; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toString("UTF-8");
     }
 }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import adserver.LocalAdServer;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +26,17 @@ public final class Await {
 				throw new AssertionError(e);
 			}
 		}
+	}
+
+	/** The requests that the stand-in got for path, oldest first. */
+	public static List<LocalAdServer.Request> requests(LocalAdServer server, String path) {
+		List<LocalAdServer.Request> matching = new ArrayList<>();
+		for (LocalAdServer.Request request : server.requests()) {
+			if (request.path.equals(path)) {
+				matching.add(request);
+			}
+		}
+		return matching;
 	}
 
 	/** The parameters of a query string (values left encoded). */

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -37,19 +38,19 @@ public class StartAppSDKTest {
 	@Before
 	public void startServer() throws Exception {
 		server = LocalAdServer.start();
-		ServerUrls.baseUrl = server.baseUrl();
+		ServerUrls.baseUrl = server.url() + "/";
 		server.reply("/analytics", "");
 		MetaData.update(app, (MetaData) new ObjectReader(config(0)).readObject(MetaData.class, null));
 	}
 
 	/** A configuration that sends the info events to the stand-in too. */
 	private String config(int maxAds) {
-		return "{\"maxAds\":" + maxAds + ",\"analyticsConfig\":{\"host\":\"" + server.baseUrl() + "analytics\"}}";
+		return "{\"maxAds\":" + maxAds + ",\"analyticsConfig\":{\"host\":\"" + ServerUrls.baseUrl + "analytics\"}}";
 	}
 
 	@After
 	public void stopServer() {
-		server.close();
+		server.stop();
 	}
 
 	@Test
@@ -130,17 +131,17 @@ public class StartAppSDKTest {
 		Await.until(() -> MetaData.getInstance().getMaxAds() == 31);
 		MetaData loaded = MetaData.getInstance();
 
-		server.reply("/metadata", 500, "");
+		server.reply("/metadata", 500, Collections.emptyMap(), "");
 		StartAppSDK.startNewSession(app);
-		Await.until(() -> !server.requests("/analytics").isEmpty());
+		Await.until(() -> !Await.requests(server, "/analytics").isEmpty());
 		Await.until(() -> ShadowLog.getLogsForTag("startapp").stream().anyMatch(log -> log.msg.startsWith("MetaData failed to load")));
 		assertSame(loaded, MetaData.getInstance());
-		assertEquals(4, server.requests("/metadata").size());
-		assertEquals("exception", Await.params(server.requests("/analytics").get(0).query).get("category"));
+		assertEquals(4, Await.requests(server, "/metadata").size());
+		assertEquals("exception", Await.params(Await.requests(server, "/analytics").get(0).query).get("category"));
 	}
 
 	private Map<String, String> lastRequest() {
-		List<LocalAdServer.Request> requests = server.requests("/metadata");
+		List<LocalAdServer.Request> requests = Await.requests(server, "/metadata");
 		return Await.params(requests.get(requests.size() - 1).query);
 	}
 }

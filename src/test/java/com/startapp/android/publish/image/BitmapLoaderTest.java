@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.nio.file.Paths;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,17 +25,19 @@ public class BitmapLoaderTest {
 
 	@Test
 	public void downloadsAnImageAndHandsItToTheMainThread() throws Exception {
-		File image = Paths.get(BitmapLoaderTest.class.getResource("half_star.png").toURI()).toFile();
-		try (LocalAdServer server = LocalAdServer.start()) {
-			server.replyFile("/icon.png", image);
+		File images = Paths.get(BitmapLoaderTest.class.getResource("half_star.png").toURI()).toFile().getParentFile();
+		LocalAdServer server = LocalAdServer.start(images);
+		try {
 			Bitmap[] loaded = new Bitmap[1];
-			new BitmapLoader(server.baseUrl() + "icon.png", (bitmap, requestId) -> {
+			new BitmapLoader(server.url() + "/half_star.png", (bitmap, requestId) -> {
 				assertEquals(7, requestId);
 				assertSame(Looper.getMainLooper(), Looper.myLooper());
 				loaded[0] = bitmap;
 			}, 7).loadBitmapAsync();
 			Await.until(() -> loaded[0] != null);
 			assertEquals(30, loaded[0].getWidth());
+		} finally {
+			server.stop();
 		}
 	}
 
