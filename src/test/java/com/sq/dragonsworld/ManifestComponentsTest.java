@@ -68,7 +68,11 @@ public class ManifestComponentsTest {
     public void isReachedFromItsOwnStartAndRunsItsHandlers() throws Exception {
         Class<?> type = Class.forName(name);
         PackageManager pm = app.getPackageManager();
-        if (tag.equals("activity")) {
+        if (tag.equals("activity") && action == null) {
+            // started by the SDK's explicit intent, with the extras its own tests give it
+            Intent intent = new Intent().setClassName(app, name);
+            assertTrue(names(pm.queryIntentActivities(intent, 0)).contains(name));
+        } else if (tag.equals("activity")) {
             Intent intent = startIntent(type);
             assertTrue(names(pm.queryIntentActivities(intent, 0)).contains(name));
             Robolectric.buildActivity(type.asSubclass(android.app.Activity.class), intent)

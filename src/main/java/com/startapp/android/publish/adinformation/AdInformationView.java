@@ -52,7 +52,7 @@ public class AdInformationView extends RelativeLayout{
 	
 	private RelativeLayout iconContainer;
 	
-	private AdInformationConfig config;
+	private AdInformationMetaData config;
 	
 	private PositionTable positions;
 	
@@ -60,11 +60,11 @@ public class AdInformationView extends RelativeLayout{
 	
 	private AdInformationPositions.Position resolvedPosition;
 	public transient PositionTable cachedPositions;
-	public transient AdInformationConfig globalConfig;
+	public transient AdInformationMetaData globalConfig;
 	public transient AdPreferences.Placement placementValue;
 	public transient View.OnClickListener clickHandler;
 
-	public AdInformationView(Context context, AdInformationOverlay.InfoIconSize infoIconSize, AdPreferences.Placement adPlacement, AdInformationOverride config, OnClickListener clickListener) {
+	public AdInformationView(Context context, AdInformationOverlay.InfoIconSize infoIconSize, AdPreferences.Placement adPlacement, AdInformationConfig config, OnClickListener clickListener) {
 		super(context);
 		this.adPlacement = adPlacement;
 		this.clickListener = new View.OnClickListener() {
@@ -188,7 +188,7 @@ public class AdInformationView extends RelativeLayout{
 		}
 	}
 
-	protected void setupView(AdInformationOverlay.InfoIconSize infoIconSize, AdInformationOverride adInformationPositionOverride) {
+	protected void setupView(AdInformationOverlay.InfoIconSize infoIconSize, AdInformationConfig adInformationPositionOverride) {
 		if(61 < 0) {
 			resetFlags();
 		}
@@ -197,7 +197,7 @@ public class AdInformationView extends RelativeLayout{
 		}
 		this.config = AdInformationOverlay.fetchConfig(this.getContext());
 		if(this.config == null) {
-			this.config = AdInformationConfig.create();
+			this.config = AdInformationMetaData.create();
 		}
 		this.positions = this.config.getPositionTable(infoIconSize.getKey());
 		

@@ -1864,6 +1864,18 @@ public abstract class BaseAdActivity {
     }
 
     /**
+     * The base version does no work on pause.
+     */
+    public void onPause() {
+    }
+
+    /**
+     * The base version does no work on stop.
+     */
+    public void onStop() {
+    }
+
+    /**
      * ClassCastException matches neither NegativeArraySizeException nor
      * IllegalMonitorStateException, so the generic handler runs. decoyLongMinus12 and decoyInt66
      * rise by one in the try, and decoyByte67 drops by one in the handler.

@@ -34,8 +34,8 @@ import com.startapp.android.publish.image.ActivityUtil;
 import com.startapp.android.publish.image.Logger;
 import com.startapp.android.publish.image.MemoryUtils;
 import com.startapp.android.publish.image.ViewHelper;
+import com.startapp.android.publish.infoevents.InfoEvent;
 import com.startapp.android.publish.infoevents.InfoEventsManager;
-import com.startapp.android.publish.infoevents.InfoEventCategory;
 import com.startapp.android.publish.inappbrowser.AnimatingProgressBar;
 import com.startapp.android.publish.inappbrowser.InAppBrowserView;
 
@@ -174,11 +174,12 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
           }catch (Exception e) {
           	// On failure, the toolbar is released, the same address is opened externally, an
           	// EXCEPTION info event is sent carrying the exception message, and the activity
-          	// finishes.
+          	// finishes: there is no WebView to lay out.
           	toolbar.release();
           	ActivityUtil.openUrlInBrowser(getActivity(), url);
-          	InfoEventsManager.sendInfoEvent(getActivity(), InfoEventCategory.EXCEPTION, "IABrowserMode.initUi - Webvie  failed",e.getMessage(), "");
+          	InfoEventsManager.sendInfoEvent(getActivity(), InfoEvent.InfoEventCategory.EXCEPTION, "IABrowserMode.initUi - Webvie  failed",e.getMessage(), "");
           	getActivity().finish();
+          	return;
           }
 			
 		}
@@ -253,7 +254,7 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 	}
 	/**
 	 * Order matters here. setAdTag has to create the WebView before the saved bundle is applied,
-	 * because onPause(Bundle) calls restoreState on it. Only after that is rootLayout set as the
+	 * because onRestoreInstanceState calls restoreState on it. Only after that is rootLayout set as the
 	 * content view.
 	 */
 	@Override
@@ -267,7 +268,7 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 		this.setAdTag(url);
 		if(savedInstanceState!=null){
 			// restore the saved web view state
-			onPause(savedInstanceState);
+			onRestoreInstanceState(savedInstanceState);
 		}
 		this.getActivity().setContentView(rootLayout,
 				new RelativeLayout.LayoutParams(
@@ -286,7 +287,7 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 			// browser instead.
 			if(webView.canGoBack()){
 				Logger.logWithTag("IABrowserMode", Log.DEBUG, "IABWebViewClient::KEYCODE_BACK can go back");
-				progressBar.reset();
+				progressBar.cancelProgress();
 				webView.goBack();
 			}else{
 				Logger.logWithTag("IABrowserMode", Log.DEBUG, "IABWebViewClient::KEYCODE_BACK canT go back");
@@ -299,18 +300,18 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 	}
 	
 	/**
-	 * Despite its name, this writes the bundle back into the WebView through restoreState;
-	 * onCreate relies on it when savedInstanceState is not null.
+	 * Writes the bundle back into the WebView through restoreState; onCreate relies on it when
+	 * savedInstanceState is not null.
 	 */
 	@Override
-	public void onPause(Bundle inState) {
+	public void onRestoreInstanceState(Bundle inState) {
 		this.webView.restoreState(inState);
 	}
 	/**
 	 * Copies the WebView's history and state into the bundle it receives.
 	 */
 	@Override
-	public void onResume(Bundle outState) {
+	public void onSaveInstanceState(Bundle outState) {
 		this.webView.saveState(outState);
 	}
 	/**
@@ -336,7 +337,7 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 			if(webView.canGoBack()){
 				// Resets the bar before navigating, so progress starts again from empty for the
 				// page that loads next.
-				progressBar.reset();
+				progressBar.cancelProgress();
 				webView.goBack();
 			}
 			break;
@@ -344,7 +345,7 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 			
 		case 2106:
 			if(webView.canGoForward()){
-				progressBar.reset();
+				progressBar.cancelProgress();
 				webView.goForward();
 			}
 			break;
@@ -510,7 +511,6 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 		}
 	}
 
-	@Override
 	public void updateCounters() {
 		// Only scrollStep values 36, 39, 70, 78 and 81 change anything here. The other counter
 		// methods leave scrollStep at 81 or one above it, which reaches this switch as case 81 or
@@ -581,7 +581,6 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 		}
 	}
 
-	@Override
 	public void refreshCounters() {
 		// NetworkOnMainThreadException is not an AndroidRuntimeException, so the generic branch
 		// sets scrollStep to 81 and tapCount to 15. In the second block, frameCount reads
@@ -680,7 +679,6 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 		}
 	}
 
-	@Override
 	public void syncCounters() {
 		// Acts only when retryCount equals signal, and then moves zoomLevel down by one.
 		if (retryCount == signal) {

@@ -13,13 +13,14 @@ import com.startapp.android.publish.image.Logger;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.SodaPreferences;
 import com.startapp.android.publish.splash.SplashConfig;
+import com.startapp.android.publish.splash.SplashController;
 
 import java.io.Serializable;
 import java.util.ConcurrentModificationException;
 
-public class SplashModeActivity extends b {
+public class SplashModeActivity extends BaseAdActivity {
     public transient SplashConfig spareSplashConfig;
-    public transient com.startapp.android.publish.splash.d spareSplashController;
+    public transient SplashController spareSplashController;
     public transient boolean spareFlagA;
     public transient boolean spareFlagB;
     public transient boolean boolFlagA;
@@ -48,12 +49,12 @@ public class SplashModeActivity extends b {
     public transient long longCounterE;
     public transient long longCounterF;
     private SplashConfig splashConfig = null;
-    private com.startapp.android.publish.splash.d splashController;
+    private SplashController splashController;
     private boolean testMode = false;
     private boolean testToastShown = false;
 
     @Override
-    public void a(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         if (61 <= 0) {
             this.updateStateByMode();
         }
@@ -67,7 +68,7 @@ public class SplashModeActivity extends b {
             this.advanceStep();
         }
         Logger.logWithTag("SplashMode", 3, "onCreate");
-        Intent intent = this.a();
+        Intent intent = this.getIntent();
         if (29 < 0) {
             this.updateTimerState();
         }
@@ -75,7 +76,7 @@ public class SplashModeActivity extends b {
     }
 
     @Override
-    public boolean a(int keyCode, KeyEvent event) {
+    public boolean handleKeyDown(int keyCode, KeyEvent event) {
         if (23 <= 0) {
             this.updateTimerState();
         }
@@ -103,8 +104,8 @@ public class SplashModeActivity extends b {
             if(keyCode == 25) {
                 if(!this.testToastShown) {
                     this.testToastShown = true;
-                    this.splashController.c();
-                    Activity activity = this.b();
+                    this.splashController.startTestMode();
+                    Activity activity = this.getActivity();
                     if (3 == 0) {
                         this.updateCounterState();
                     }
@@ -116,7 +117,7 @@ public class SplashModeActivity extends b {
                     this.updateCounterState();
                 }
                 if(keyCode == 24 && this.testToastShown) {
-                    this.b().finish();
+                    this.getActivity().finish();
                     return true;
                 }
             }
@@ -130,14 +131,14 @@ public class SplashModeActivity extends b {
     }
 
     @Override
-    public void p() {
+    public void init() {
         if (74 <= 0) {
             this.updateCounterState();
         }
     }
 
     @Override
-    public void r() {
+    public void onPause() {
         if (5 == 0) {
             this.resetState();
         }
@@ -152,13 +153,13 @@ public class SplashModeActivity extends b {
         }
         Logger.logWithTag("SplashMode", 3, "onPause");
         if(this.splashController != null) {
-            this.splashController.a();
+            this.splashController.pause();
         }
 
     }
 
     @Override
-    public void s() {
+    public void onStop() {
         if (66 <= 0) {
             this.advanceStep();
         }
@@ -173,13 +174,13 @@ public class SplashModeActivity extends b {
         }
         Logger.logWithTag("SplashMode", 3, "onStop");
         if(this.splashController != null) {
-            this.splashController.b();
+            this.splashController.stop();
         }
 
     }
 
     @Override
-    public void t() {
+    public void onResume() {
         if (90 == 0) {
             this.resetState();
         }
@@ -194,19 +195,19 @@ public class SplashModeActivity extends b {
         }
         Logger.logWithTag("SplashMode", 3, "onResume");
         if(this.splashConfig != null) {
-            Intent intent = this.a();
+            Intent intent = this.getIntent();
             if (58 <= 0) {
                 this.advanceStep();
             }
             Serializable adPreferencesSerialized = intent.getSerializableExtra("AdPreference");
-            intent = this.a();
+            intent = this.getIntent();
             if (8 < 0) {
                 this.advanceStep();
             }
             Serializable sodaPreferencesSerialized = intent.getSerializableExtra("SodaPreference");
             AdPreferences adPreferences = adPreferencesSerialized != null?(AdPreferences)adPreferencesSerialized:new AdPreferences();
             SodaPreferences sodaPreferences = sodaPreferencesSerialized != null?(SodaPreferences)sodaPreferencesSerialized:new SodaPreferences();
-            intent = this.a();
+            intent = this.getIntent();
             if (4 == 0) {
                 this.resetState();
             }
@@ -214,17 +215,17 @@ public class SplashModeActivity extends b {
                 this.updateSwitchState();
             }
             this.testMode = intent.getBooleanExtra("testMode", false);
-            this.splashController = new com.startapp.android.publish.splash.d(this.b(), this.splashConfig, adPreferences, sodaPreferences);
+            this.splashController = new SplashController(this.getActivity(), this.splashConfig, adPreferences, sodaPreferences);
             if (32 == 0) {
                 this.resetState();
             }
-            this.splashController.a(null);
+            this.splashController.start(null);
         }
 
     }
 
     @Override
-    public void u() {
+    public void onDestroy() {
         if (28 < 0) {
             this.updateStateByMode();
         }

@@ -15,7 +15,7 @@ import java.io.OutputStream;
  */
 public class ImageFiles {
 
-	static final String[] NAMES = {"filled_star.png", "half_star.png", "empty_star.png"};
+	static final String[] NAMES = {"filled_star.png", "half_star.png", "empty_star.png", "info_icon.png"};
 
 	/**
 	 * Writes each image that is missing from the files dir; with rewrite, writes them all again

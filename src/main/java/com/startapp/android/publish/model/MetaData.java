@@ -3,6 +3,7 @@ package com.startapp.android.publish.model;
 import android.content.Context;
 import android.util.Log;
 
+import com.startapp.android.publish.adinformation.AdInformationMetaData;
 import com.startapp.android.publish.banner.BannerOptions;
 import com.startapp.android.publish.image.Logger;
 import com.startapp.android.publish.infoevents.TrackingInfoConfig;
@@ -62,6 +63,7 @@ public class MetaData extends BaseResponse {
 	private LocationConfig locationConfig = new LocationConfig();
 	private MetaDataStyle itemStyle = new MetaDataStyle();
 	private Map<String, MetaDataStyle> templates = new HashMap<String, MetaDataStyle>();
+	private AdInformationMetaData adInformation = AdInformationMetaData.create();
 
 	public static MetaData getInstance() {
 		synchronized (LOCK) {
@@ -110,6 +112,11 @@ public class MetaData extends BaseResponse {
 
 	public LocationConfig getLocationConfig() {
 		return locationConfig;
+	}
+
+	/** The ad-information icon's configuration. */
+	public AdInformationMetaData getAdInformation() {
+		return adInformation;
 	}
 
 	/** The named item style, or the default one. */
