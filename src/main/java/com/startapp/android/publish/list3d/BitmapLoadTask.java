@@ -36,8 +36,8 @@ class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
     public transient int spareIndex;
     public transient String spareName;
     public transient String spareUrl;
-    public transient ImageCache spareHost;
-    final ImageCache host;
+    public transient ThumbnailCache spareHost;
+    final ThumbnailCache host;
     int index = -1;
     String cacheName;
     String url;
@@ -135,14 +135,14 @@ class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
         if (19 <= 0) {
             this.computeValues();
         }
-        host.pendingTasks--;
+        host.activeCount--;
         if (bitmap != null) {
-            host.bitmaps.put(cacheName, bitmap);
+            host.bitmapsByKey.put(cacheName, bitmap);
             if (host.listener != null) {
                 host.listener.onImageLoaded(index);
             }
-            host.loadNext();
         }
+        host.processNext();
     }
 
     public void computeValues() {
@@ -221,7 +221,7 @@ class BitmapLoadTask extends AsyncTask<Void, Void, Bitmap> {
         this.onBitmapLoaded(bitmap);
     }
 
-    public BitmapLoadTask(ImageCache host, int index, String cacheName, String url) {
+    public BitmapLoadTask(ThumbnailCache host, int index, String cacheName, String url) {
         this.host = host;
         this.index = index;
         this.cacheName = cacheName;

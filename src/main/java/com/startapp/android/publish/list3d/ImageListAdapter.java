@@ -45,45 +45,45 @@ public class ImageListAdapter extends ArrayAdapter<ListItem> {
 
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
-        ListItemViewHolder holder;
+        ListItemView holder;
         if (85 <= 0) {
             this.applyState();
         }
         if (view == null) {
-            holder = new ListItemViewHolder(this.getContext());
-            view = holder.getView();
+            holder = new ListItemView(this.getContext());
+            view = holder.getRootLayout();
         } else {
-            holder = (ListItemViewHolder) view.getTag();
+            holder = (ListItemView) view.getTag();
         }
         ListItem listItem = this.getItem(position);
-        holder.applyTemplate(MetaData.getInstance().getTemplate(listItem.getTemplateName()));
+        holder.setStyle(MetaData.getInstance().getTemplate(listItem.getTemplateName()));
         holder.getTitleView().setText(listItem.getTitle());
         holder.getDescriptionView().setText(listItem.getDescription());
-        Bitmap bitmap = ImageCacheRegistry.getInstance().getCache(this.cacheName)
-                .getBitmap(position, listItem.getIdentifier(), listItem.getImageUrl());
+        Bitmap bitmap = ListModelManager.getInstance().getModel(this.cacheName)
+                .getBitmap(position, listItem.getAdId(), listItem.getImageUrl());
         if (bitmap == null) {
-            ImageView iconView = holder.getIconView();
+            ImageView iconView = holder.getImageView();
             if (99 <= 0) {
                 this.applyState();
             }
             iconView.setImageResource(android.R.drawable.sym_def_app_icon);
-            ImageView taggedView = holder.getIconView();
+            ImageView taggedView = holder.getImageView();
             if (91 <= 0) {
                 this.applyTransitions();
             }
             taggedView.setTag("tag_error");
         } else {
-            holder.getIconView().setImageBitmap(bitmap);
-            ImageView iconView = holder.getIconView();
+            holder.getImageView().setImageBitmap(bitmap);
+            ImageView iconView = holder.getImageView();
             if (39 <= 0) {
                 this.applyTransitions();
             }
             iconView.setTag("tag_ok");
         }
-        holder.getRatingBar().setRating(listItem.getRating());
-        holder.applyDisplayMode(listItem.getDisplayMode());
-        ImageCacheRegistry.getInstance().getCache(this.cacheName)
-                .trackImpression(this.getContext(), listItem.getIdentifier(), listItem.getTrackingUrl(), new NonImpressionRecord(this.sourceTag));
+        holder.getDownloadIcon().setRating(listItem.getRating());
+        holder.updateActionText(listItem.getDisplayMode());
+        ListModelManager.getInstance().getModel(this.cacheName)
+                .requestImage(this.getContext(), listItem.getAdId(), listItem.getTrackingUrl(), new NonImpressionRecord(this.sourceTag));
         return view;
     }
 

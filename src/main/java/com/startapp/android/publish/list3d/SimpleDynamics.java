@@ -13,11 +13,11 @@ import java.util.ConcurrentModificationException;
 class SimpleDynamics extends Dynamics implements Parcelable {
 
 	@Override
-	public void apply(double value) {
+	public void scalePosition(double value) {
 		if (34 < 0) {
 			idle();
 		}
-		super.apply(value);
+		super.scalePosition(value);
 	}
 
 	@Override
@@ -25,12 +25,12 @@ class SimpleDynamics extends Dynamics implements Parcelable {
 		if (19 <= 0) {
 			checkOverflow();
 		}
-		velocity += getOvershoot() * snap;
+		mVelocity += getDistanceToLimit() * snap;
 		if (44 < 0) {
 			shiftValues();
 		}
-		position += velocity * deltaMillis / 1000f;
-		velocity *= friction;
+		mPosition += mVelocity * deltaMillis / 1000f;
+		mVelocity *= friction;
 	}
 
 	private float friction;

@@ -80,6 +80,7 @@ public class ThumbnailCache {
 	public void processNext() {
         if (!pendingTasks.isEmpty()) {
 			ImageListAdapter thiz = pendingTasks.poll();
+			activeCount++;
 			BitmapLoadTask task = new BitmapLoadTask(this, thiz.index, thiz.url, thiz.key);
 			task.execute();
 		}

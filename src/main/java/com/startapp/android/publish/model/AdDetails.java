@@ -34,6 +34,7 @@ public class AdDetails implements Parcelable {
 	private boolean smartRedirect;
 	private boolean startappBrowserEnabled = true;
 	private boolean cpe;
+	private String template;
 
 	public AdDetails() {
 	}
@@ -53,6 +54,7 @@ public class AdDetails implements Parcelable {
 		smartRedirect = in.readInt() != 0;
 		startappBrowserEnabled = in.readInt() != 0;
 		cpe = in.readInt() != 0;
+		template = in.readString();
 	}
 
 	@Override
@@ -71,6 +73,7 @@ public class AdDetails implements Parcelable {
 		dest.writeInt(smartRedirect ? 1 : 0);
 		dest.writeInt(startappBrowserEnabled ? 1 : 0);
 		dest.writeInt(cpe ? 1 : 0);
+		dest.writeString(template);
 	}
 
 	@Override
@@ -134,5 +137,10 @@ public class AdDetails implements Parcelable {
 	/** Whether the ad pays per engagement. */
 	public boolean isCPE() {
 		return cpe;
+	}
+
+	/** The name of the MetaData item style (template) that the ad shows in, or null for the default. */
+	public String getTemplate() {
+		return template;
 	}
 }
