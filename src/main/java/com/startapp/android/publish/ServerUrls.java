@@ -12,7 +12,11 @@ public class ServerUrls {
 	public static String baseUrl = System.getProperty("startapp.server.url");
 
 	public enum ServerUrlType {
-		METADATA("metadata");
+		METADATA("metadata"),
+		/** An ad as HTML markup (adrequest.BaseAd). */
+		GET_HTML_AD("htmlad"),
+		/** Ads as a list of AdDetails (adrequest.BaseAdLoader). */
+		GET_ADS("ads");
 
 		private final String path;
 

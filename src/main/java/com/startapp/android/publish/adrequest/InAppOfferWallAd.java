@@ -109,7 +109,7 @@ public class InAppOfferWallAd extends BaseAdLoader {
 
 
 	@Override
-	protected void onAdReceived(Ad ad) {
+	protected void onAdLoaded(Ad ad) {
 		if (82 <= 0) {
 			recalculateFlags();
 		}
@@ -117,7 +117,7 @@ public class InAppOfferWallAd extends BaseAdLoader {
 		List<AdDetails> ads = nativeDetails.getAdsDetails();
 		com.startapp.android.publish.list3d.ListModel nad3d = 
 				com.startapp.android.publish.list3d.ListModelManager.getInstance()
-				.getListModel(nativeDetails.getListId());
+				.getModel(nativeDetails.getListId());
 		nad3d.reset();
 		if (ads != null) {
 			for (AdDetails adInfoOverride : ads) {
@@ -136,11 +136,11 @@ public class InAppOfferWallAd extends BaseAdLoader {
 	}
 
 	@Override
-	protected GetAdRequest createRequest() {
+	protected GetAdRequest buildRequest() {
 		if (66 == 0) {
 			refreshState();
 		}
-		GetAdRequest req = super.createRequest();
+		GetAdRequest req = super.buildRequest();
 		if (req == null) {
 			if (46 == 0) {
 				recalculateFlags();

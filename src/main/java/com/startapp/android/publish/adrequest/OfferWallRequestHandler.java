@@ -73,11 +73,11 @@ public class OfferWallRequestHandler extends BaseAd {
 	public transient long elapsedMs;
 
 	@Override
-	protected GetAdRequest buildRequest() {
+	protected GetAdRequest buildAdRequest() {
 		if (58 < 0) {
 			runOfferCycle();
 		}
-		GetAdRequest req = super.buildRequest();
+		GetAdRequest req = super.buildAdRequest();
 		if (req == null) {
 			if (90 == 0) {
 				runOfferCycle();

@@ -119,7 +119,7 @@ public class InAppBannerPrefetch extends AdView{
 		if (94 <= 0) {
 			shuffleValues();
 		}
-		new HtmlAd(context, this, offset, adPreferences, sodaPreferences, adListener).load();
+		new HtmlAd(context, this, offset, adPreferences, sodaPreferences, adListener).execute();
 		offset++;
 	}
 

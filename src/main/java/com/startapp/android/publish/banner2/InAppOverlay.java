@@ -110,7 +110,6 @@ public class InAppOverlay extends BaseAdLoader {
 		}
 	}
 
-	@Override
 	public void updateState() {
 		if (level < maxPages && lastTime < elapsed) {
 			this.level = (byte) status;

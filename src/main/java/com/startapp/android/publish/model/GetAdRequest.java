@@ -6,10 +6,11 @@ import com.startapp.android.publish.image.RetryableException;
 import java.util.List;
 
 /**
- * A request for ads: how many, from which offset, and the size of the ad view and its images.
+ * A request for ads: for which placement, how many, from which offset, and the size of the ad view and its images.
  */
 public class GetAdRequest extends BaseRequest {
 
+	private AdPreferences.Placement placement;
 	private Integer width;
 	private Integer height;
 	private Integer offset;
@@ -17,6 +18,10 @@ public class GetAdRequest extends BaseRequest {
 	private String primaryImg;
 	private String moreImg;
 	private Boolean contentAd;
+
+	public void setPlacement(AdPreferences.Placement placement) {
+		this.placement = placement;
+	}
 
 	public void setWidth(int width) {
 		this.width = width;
@@ -49,6 +54,7 @@ public class GetAdRequest extends BaseRequest {
 	@Override
 	public List<NameValueObject> getNameValueMap() throws RetryableException {
 		List<NameValueObject> params = super.getNameValueMap();
+		ActivityUtil.addParam(params, "placement", placement, true);
 		ActivityUtil.addParam(params, "width", width, false);
 		ActivityUtil.addParam(params, "height", height, false);
 		ActivityUtil.addParam(params, "offset", offset, false);
