@@ -20,6 +20,7 @@ public abstract class Ad implements Serializable {
 	protected transient Context context;
 	protected AdPreferences.Placement placement;
 	private String errorMessage;
+	private boolean videoCancelCallBack;
 
 	public Ad(Context context, AdPreferences.Placement placement) {
 		this.context = context;
@@ -65,5 +66,14 @@ public abstract class Ad implements Serializable {
 
 	public void setErrorMessage(String errorMessage) {
 		this.errorMessage = errorMessage;
+	}
+
+	/** Whether the user cancelled the ad's video (an ad cache then keeps it from its listeners). */
+	public boolean getVideoCancelCallBack() {
+		return videoCancelCallBack;
+	}
+
+	public void setVideoCancelCallBack(boolean videoCancelCallBack) {
+		this.videoCancelCallBack = videoCancelCallBack;
 	}
 }

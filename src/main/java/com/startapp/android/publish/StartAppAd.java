@@ -56,6 +56,12 @@ public class StartAppAd extends Ad {
 		});
 	}
 
+	/** The cache time of the ad object it loaded. */
+	@Override
+	protected long getFallbackAdCacheTtl() {
+		return loadedAd != null ? loadedAd.getFallbackAdCacheTtl() : super.getFallbackAdCacheTtl();
+	}
+
 	private Ad createPlacementAd() {
 		switch (placement) {
 		case INAPP_OVERLAY:
