@@ -12,6 +12,8 @@ import com.startapp.android.publish.Ad;
 import com.startapp.android.publish.AdEventListener;
 import com.startapp.android.publish.Await;
 import com.startapp.android.publish.ServerUrls;
+import com.startapp.android.publish.list3d.ListItem;
+import com.startapp.android.publish.list3d.ListModelManager;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.MetaData;
 
@@ -126,6 +128,20 @@ public class AdLoadingTest {
 		assertEquals("APP_PRESENCE", report.get("reason"));
 		assertEquals(1, Await.requests(server, "/track").size());
 		assertEquals("6", load(banner, "/ads").get("offset"));
+	}
+
+	@Test
+	public void theOfferWallListAdFillsItsListModel() {
+		server.reply("/ads", "{\"adsDetails\":[{\"adId\":\"1\",\"title\":\"One\",\"imageUrl\":\"" + ServerUrls.baseUrl + "icon\"},"
+				+ "{\"adId\":\"2\",\"title\":\"Two\",\"imageUrl\":\"" + ServerUrls.baseUrl + "icon\"}]}");
+		OfferWallAd offerWall = new OfferWallAd(app);
+		Map<String, String> params = load(offerWall, "/ads");
+
+		assertEquals("INAPP_OFFER_WALL", params.get("placement"));
+		assertEquals(Integer.toString(MetaData.getInstance().getMaxAds()), params.get("adsNumber"));
+		List<?> items = ListModelManager.getInstance().getModel(offerWall.getListId()).getItems();
+		assertEquals(2, items.size());
+		assertEquals("Two", ((ListItem) items.get(1)).getTitle());
 	}
 
 	@Test
