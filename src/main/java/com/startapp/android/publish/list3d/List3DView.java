@@ -11,6 +11,7 @@ import android.graphics.LightingColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -103,12 +104,12 @@ public class List3DView extends AdapterView<Adapter> {
 														touchStartY = intent.getIntExtra("mTouchStartY", touchStartY);
 														listRotation = intent.getIntExtra("mListRotation",
 																listRotation);
-														firstItemPosition = (int) (((intent.getIntExtra(
-																"mFirstItemPosition", firstItemPosition)) * mu));
+														firstItemPosition = intent.getIntExtra(
+																"mFirstItemPosition", firstItemPosition);
 
 														firstItemPosition--;
-														lastItemPosition = (int) (((intent.getIntExtra(
-																"mLastItemPosition", lastItemPosition)) * mu));
+														lastItemPosition = intent.getIntExtra(
+																"mLastItemPosition", lastItemPosition);
 
 														lastItemPosition--;
 
@@ -139,6 +140,30 @@ public class List3DView extends AdapterView<Adapter> {
 
 													}
 												};
+
+	/**
+	 * Puts the list's state into intent as stateReceiver reads it: the host keeps it and sends it
+	 * to the stateReceiver of the view that it makes again (e.g. after a rotation).
+	 */
+	public void saveState(Intent intent) {
+		intent.putExtra("getHeight", getHeight());
+		intent.putExtra("mTouchState", touchState);
+		intent.putExtra("mTouchStartX", touchStartX);
+		intent.putExtra("mTouchStartY", touchStartY);
+		intent.putExtra("mListRotation", listRotation);
+		intent.putExtra("mFirstItemPosition", firstItemPosition);
+		intent.putExtra("mLastItemPosition", lastItemPosition);
+		intent.putExtra("mListTop", listTop);
+		intent.putExtra("mListTopStart", listTopStart);
+		intent.putExtra("mListTopOffset", listTopOffset);
+		intent.putExtra("mDynamics", dynamics);
+		intent.putExtra("mLastVelocity", lastVelocity);
+		ArrayList<Parcelable> items = new ArrayList<Parcelable>();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			items.add((Parcelable) adapter.getItem(i));
+		}
+		intent.putParcelableArrayListExtra("list", items);
+	}
 
 	private int childIndexAt(int x, int y) {
 		if (hitRect == null) {

@@ -10,7 +10,7 @@ import java.util.ConcurrentModificationException;
 /**
  * Dynamics model with friction and snap.
  */
-class SimpleDynamics extends Dynamics implements Parcelable {
+public class SimpleDynamics extends Dynamics implements Parcelable {
 
 	@Override
 	public void scalePosition(double value) {
