@@ -1,6 +1,7 @@
 package com.startapp.android.publish.splash;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Handler;
@@ -11,15 +12,20 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.startapp.android.publish.Ad;
+import com.startapp.android.publish.AdEventListener;
+import com.startapp.android.publish.OverlayActivity;
+import com.startapp.android.publish.cache.AdCache;
 import com.startapp.android.publish.image.Logger;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.SodaPreferences;
 
 /**
  * Runs the splash screen in its host Activity: the app's name on the colours of the configured
- * theme, at the configured orientation. The splash closes itself SPLASH_TIME after it starts; a
- * pause holds that time back (a resumed screen starts the splash again), a stop closes the splash,
- * and in test mode it stays until the test closes it.
+ * theme, at the configured orientation, while the ad that follows the splash (SplashStartAd, with
+ * the given preferences) loads. Once SPLASH_TIME has passed and the load is over, the ad shows
+ * (when one came) and the splash closes. A pause holds that time back (a resumed screen starts the
+ * splash again), a stop closes the splash, and in test mode it stays until the test closes it.
  */
 public class SplashController {
 
@@ -27,22 +33,32 @@ public class SplashController {
 
 	private final Activity activity;
 	private final SplashConfig config;
+	private final AdPreferences adPreferences;
+	private final SodaPreferences sodaPreferences;
 	private final Handler handler = new Handler(Looper.getMainLooper());
+	private SplashStartAd ad;
 	private Runnable onClosed;
-	private final Runnable closeTask = new Runnable() {
+	private boolean timeUp = false;
+	private boolean adDone = false;
+	private boolean testMode = false;
+	private boolean closed = false;
+	private final Runnable timeUpTask = new Runnable() {
 		@Override
 		public void run() {
-			close();
+			timeUp = true;
+			closeWhenDone();
 		}
 	};
 
 	public SplashController(Activity activity, SplashConfig config, AdPreferences adPreferences, SodaPreferences sodaPreferences) {
 		this.activity = activity;
 		this.config = config;
+		this.adPreferences = adPreferences;
+		this.sodaPreferences = sodaPreferences;
 	}
 
 	/**
-	 * Shows the splash screen.
+	 * Shows the splash screen and loads the ad that follows it.
 	 * @param onClosed run once the splash has closed, or null
 	 */
 	public void start(Runnable onClosed) {
@@ -59,7 +75,22 @@ public class SplashController {
 		layout.addView(name, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 		activity.setContentView(layout);
-		handler.postDelayed(closeTask, SPLASH_TIME);
+		handler.postDelayed(timeUpTask, SPLASH_TIME);
+		ad = new SplashStartAd(activity);
+		ad.load(adPreferences, sodaPreferences, new AdEventListener() {
+			@Override
+			public void onReceiveAd(Ad loaded) {
+				adDone = true;
+				closeWhenDone();
+			}
+
+			@Override
+			public void onFailedToReceiveAd(Ad failed) {
+				Logger.logWithTag("Splash", Log.DEBUG, "No ad after the splash: " + failed.getErrorMessage());
+				adDone = true;
+				closeWhenDone();
+			}
+		});
 	}
 
 	/** The background and text colours of a theme. */
@@ -81,11 +112,11 @@ public class SplashController {
 	}
 
 	public void pause() {
-		handler.removeCallbacks(closeTask);
+		handler.removeCallbacks(timeUpTask);
 	}
 
 	public void stop() {
-		handler.removeCallbacks(closeTask);
+		handler.removeCallbacks(timeUpTask);
 		if (!activity.isFinishing()) {
 			close();
 		}
@@ -93,11 +124,25 @@ public class SplashController {
 
 	/** The splash no longer closes by itself. */
 	public void startTestMode() {
-		Logger.logWithTag("Splash", Log.DEBUG, "test mode");
-		handler.removeCallbacks(closeTask);
+		testMode = true;
+		handler.removeCallbacks(timeUpTask);
+	}
+
+	private void closeWhenDone() {
+		if (timeUp && adDone && !testMode && !closed) {
+			String html = ad.getHtml();
+			if (html != null) {
+				activity.startActivity(new Intent(activity, OverlayActivity.class)
+						.putExtra("placement", AdPreferences.Placement.INAPP_OVERLAY)
+						.putExtra("htmlUuid", AdCache.getInstance().addHtml(html))
+						.putExtra("isSplash", true));
+			}
+			close();
+		}
 	}
 
 	private void close() {
+		closed = true;
 		activity.finish();
 		if (onClosed != null) {
 			onClosed.run();

@@ -3,6 +3,7 @@ package com.startapp.android.publish.splash;
 import android.content.Context;
 
 import com.startapp.android.publish.StartAppAd;
+import com.startapp.android.publish.banner2.AdView;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.adrules.AdRulesResult;
 
@@ -37,6 +38,10 @@ class SplashStartAd extends StartAppAd {
 	public SplashStartAd(Context context) { 
 		super(context);
 		this.placement = AdPreferences.Placement.INAPP_SPLASH;
+	}
+	/** The markup of the ad it has loaded, or null. */
+	String getHtml() {
+		return loadedAd instanceof AdView ? ((AdView) loadedAd).getHtml() : null;
 	}
 	public void updateDisplayState() {
 

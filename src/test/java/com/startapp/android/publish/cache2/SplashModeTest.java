@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -14,14 +15,25 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import com.startapp.android.publish.Await;
+import com.startapp.android.publish.ObjectReader;
 import com.startapp.android.publish.OverlayActivity;
+import com.startapp.android.publish.ServerUrls;
+import com.startapp.android.publish.cache.AdCache;
+import com.startapp.android.publish.model.AdPreferences;
+import com.startapp.android.publish.model.MetaData;
 import com.startapp.android.publish.model.AdPreferences.Placement;
 import com.startapp.android.publish.splash.SplashConfig;
 
+import adserver.LocalAdServer;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -29,9 +41,35 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class SplashModeTest {
 
+	private static final String AD = "<p>after the splash</p>";
+
+	private final Application app = RuntimeEnvironment.getApplication();
+	private LocalAdServer server;
+	private MetaData previous;
+
+	@Before
+	public void startServer() throws Exception {
+		server = LocalAdServer.start();
+		ServerUrls.baseUrl = server.url() + "/";
+		server.reply("/htmlad", AD);
+		server.reply("/analytics", "");
+		previous = MetaData.getInstance();
+		MetaData.update(app, (MetaData) new ObjectReader("{\"analyticsConfig\":{\"host\":\"" + ServerUrls.baseUrl
+				+ "analytics\"}}").readObject(MetaData.class, null));
+	}
+
+	@After
+	public void stopServer() {
+		MetaData.update(app, previous);
+		server.stop();
+	}
+
 	private static Activity splash(boolean testMode) {
+		AdPreferences prefs = new AdPreferences();
+		prefs.setProductId("app");
 		Intent intent = DisplayModesTest.hostIntent(Placement.INAPP_SPLASH)
 				.putExtra("SplashConfig", new SplashConfig().setTheme(SplashConfig.Theme.BLAZE).setOrientation(SplashConfig.Orientation.LANDSCAPE))
+				.putExtra("AdPreference", prefs)
 				.putExtra("testMode", testMode);
 		return Robolectric.buildActivity(OverlayActivity.class, intent).setup().get();
 	}
@@ -41,7 +79,7 @@ public class SplashModeTest {
 	}
 
 	@Test
-	public void splashShowsItsThemeAndClosesAfterItsTime() {
+	public void splashShowsItsThemeThenTheAdThatFollowsIt() {
 		Activity activity = splash(false);
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 		ViewGroup content = (ViewGroup) DisplayModesTest.content(activity);
@@ -50,7 +88,11 @@ public class SplashModeTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertFalse(activity.isFinishing());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-		assertTrue(activity.isFinishing());
+		Await.until(activity::isFinishing);
+		Intent ad = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Placement.INAPP_OVERLAY, ad.getSerializableExtra("placement"));
+		assertEquals(AD, AdCache.getInstance().getHtml(ad.getStringExtra("htmlUuid")));
+		assertEquals("INAPP_SPLASH", Await.params(Await.requests(server, "/htmlad").get(0).query).get("placement"));
 	}
 
 	@Test
@@ -60,6 +102,7 @@ public class SplashModeTest {
 		assertFalse(activity.isFinishing());
 		assertTrue(press(activity, KeyEvent.KEYCODE_VOLUME_DOWN));
 		assertEquals("Test Mode", ShadowToast.getTextOfLatestToast());
+		Await.until(() -> Await.requests(server, "/htmlad").size() == 1);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 		assertFalse(activity.isFinishing());
 		assertTrue(press(activity, KeyEvent.KEYCODE_VOLUME_UP));
