@@ -84,9 +84,19 @@ public class BaseWebViewHandler extends BaseAdActivity {
 				}
 			}
 		}
+		openClick(url, 0);
+		close();
+		return true;
+	}
+
+	/**
+	 * A click on the ad at this index (of the per-ad extras): its click URL is sent, and the link
+	 * opens in the in-app browser, or outside the app when the browser is off.
+	 */
+	protected void openClick(String url, int index) {
 		String[] clickUrls = getTrackingClickUrls();
-		if (clickUrls != null && clickUrls.length > 0) {
-			ActivityUtil.sendTrackingUrl(getActivity(), clickUrls[0], null);
+		if (clickUrls != null && index < clickUrls.length) {
+			ActivityUtil.sendTrackingUrl(getActivity(), clickUrls[index], null);
 		}
 		if (isBrowserEnabled()) {
 			Intent browser = new Intent(getActivity(), OverlayActivity.class);
@@ -96,8 +106,6 @@ public class BaseWebViewHandler extends BaseAdActivity {
 		} else {
 			ActivityUtil.openUrlInBrowser(getActivity(), url);
 		}
-		close();
-		return true;
 	}
 
 	@Override
