@@ -3,8 +3,8 @@
  * RelativeLayout holding three children: a FrameLayout container, a PageDotsView pinned to the
  * bottom centre, and a close IconButton. The container holds an FSSliderRecyclerView that fills it
  * and is centred. The container is laid out above the dots, and its top margin is the theme's
- * action-bar height when that can be resolved. After construction, bindSection supplies the close
- * icon, background colour, dot count and banners. setCurrentDot moves the highlighted dot, and the
+ * action-bar height when that can be resolved. After construction, setData supplies the close
+ * icon, background colour, dot count and banners. scrollToCard moves the highlighted dot, and the
  * two listener setters hand callbacks straight to the close button and the recycler.
  */
 package com.my.target.core.ui.views.fsslider;
@@ -38,7 +38,7 @@ public class FSSliderAppwallAdView extends RelativeLayout {
     private static final int closeId = DensityHelper.generateId();
 
     /**
-     * These four child views are created in the constructor and never replaced. bindSection and
+     * These four child views are created in the constructor and never replaced. setData and
      * the listener setters therefore always reach the same instances that were added to the
      * layout.
      */
@@ -172,9 +172,9 @@ public class FSSliderAppwallAdView extends RelativeLayout {
 
     /**
      * The index is passed unchanged to the dots view. It is expected to lie within the count given
-     * to setupDots in bindSection.
+     * to setupDots in setData.
      */
-    public final void setCurrentDot(int index) {
+    public final void scrollToCard(int index) {
         dotsView.setCurrentPage(index);
     }
 
@@ -182,8 +182,8 @@ public class FSSliderAppwallAdView extends RelativeLayout {
      * Must be called after construction and before the slider is shown. A null section or null
      * banners list throws a NullPointerException, and an empty list sets up zero dots.
      */
-    public final void bindSection(final FullscreenSliderSection section,
-                                  final ArrayList banners) {
+    public final void setData(final FullscreenSliderSection section,
+                              final ArrayList banners) {
         // setting section data
         if ((section.getImage() != null) && (section.getImage().getBitmap() != null)) {
             // The section's own close image is used only when both the image and its bitmap are
@@ -199,10 +199,9 @@ public class FSSliderAppwallAdView extends RelativeLayout {
         // The whole view's background takes the section's title colour. The same value is also
         // passed to the recycler below.
         setBackgroundColor(section.getTitleColor());
-        // One dot per banner, with the section's index as the starting page and the section's
-        // background colour for the dots. For example, 5 banners with index 2 gives five dots, the
-        // third of them current.
-        dotsView.setupDots(banners.size(), section.getIndex(), section.getBackgroundColor());
+        // One dot per banner in the section's background colour, the inactive ones at half
+        // opacity; scrollToCard marks the card shown.
+        dotsView.setupDots(banners.size(), DensityHelper.withHalfAlpha(section.getBackgroundColor()), section.getBackgroundColor());
         recyclerView.setBanners(banners, section.getTitleColor());
     }
 
