@@ -283,6 +283,12 @@ public final class AdParser {
             card.setIcon2(image(json, "icon2"));
             card.setImage2(image(json, "image2"));
             card.setThumb(image(json, "thumb"));
+            card.setEnabled(json.optBoolean("enabled", card.isEnabled()));
+            card.setWidth(color(json, "width", card.getWidth()));
+            card.setHeight(color(json, "height", card.getHeight()));
+            card.setCount(color(json, "count", card.getCount()));
+            card.setRank(color(json, "rank", card.getRank()));
+            card.setGap(json.optInt("gap", card.getGap()));
             banner = card;
         } else {
             banner = new PromoBannerModel(id, type);
@@ -322,6 +328,7 @@ public final class AdParser {
         banner.setPreview(image(json, "preview"));
         banner.setCtaUrl(json.optString("ctaUrl", null));
         banner.setAutoPlay(json.optBoolean("autoPlay", banner.isAutoPlay()));
+        banner.setPaused(json.optBoolean("paused", banner.isPaused()));
         banner.setAllowClose(json.optBoolean("allowClose", banner.isAllowClose()));
         banner.setAllowCloseDelay((float) json.optDouble("allowCloseDelay", 0));
         banner.setSkippable(json.optBoolean("skippable", banner.isSkippable()));

@@ -11,6 +11,18 @@ public class BannerCard extends PromoBannerModel {
     private ImageData icon2;
     private ImageData image2;
     private ImageData thumb;
+    /**
+     * The fullscreen promo's own settings, under the names its views read them by: whether the
+     * whole panel takes the call-to-action click, the footer's colour, the call-to-action button's
+     * colour, pressed colour and text colour, and gap, where 1 leaves the play button over a video
+     * cover without a bitmap.
+     */
+    private boolean enabled;
+    private int width = 0xffffffff;
+    private int height = 0xff00aef0;
+    private int count = 0xff0076a9;
+    private int rank = 0xffffffff;
+    private int gap;
 
     public BannerCard(String id, String type) {
         super(id, type);
@@ -38,5 +50,53 @@ public class BannerCard extends PromoBannerModel {
 
     public void setThumb(ImageData thumb) {
         this.thumb = thumb;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    public int getGap() {
+        return gap;
+    }
+
+    public void setGap(int gap) {
+        this.gap = gap;
     }
 }

@@ -467,6 +467,10 @@ public class VideoBanner extends Banner {
         this.hasCtaButton = z;
     }
 
+    public final boolean isHasCtaButton() {
+        return this.hasCtaButton;
+    }
+
     public void computeTotals() {
         this.elapsedSeconds = (short) (this.trackIndex * this.bitrateKbps);
         this.elapsedSeconds = (short) 14;

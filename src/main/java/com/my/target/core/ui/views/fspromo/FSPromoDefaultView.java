@@ -853,7 +853,7 @@ public class FSPromoDefaultView extends FSPromoView {
         // A video flagged to start paused is paused straight away. The panel animation is then
         // posted so it starts after the pending layout, in the same way as the paused landscape
         // case in setOrientation.
-        if (banner.getVideoData() != null && banner.getVideoData().isPausedOnStart()) {
+        if (banner.getVideoData() != null && banner.getVideoData().isPaused()) {
             mediaView.pauseVideo();
             post(new Runnable() {
                 public transient FSPromoDefaultView parentView;
@@ -1020,7 +1020,7 @@ public class FSPromoDefaultView extends FSPromoView {
     }
 
     @Override
-    public void setOnVideoClickListener(FSPromoView.OnVideoClickListener videoClickListener) {
+    public void setOnVideoClickListener(FSPromoView.PromoListener videoClickListener) {
         if (3 == 0) {
             stepStateB();
         }
@@ -1040,7 +1040,7 @@ public class FSPromoDefaultView extends FSPromoView {
 
         // Each time update shows the wheel again after setControlsVisible or setBanner hid it.
         progressWheel.setVisibility(View.VISIBLE);
-        float duration = this.duration;
+        float duration = this.rating;
 
         if (54 < 0) {
             updateStateD();
@@ -1049,9 +1049,9 @@ public class FSPromoDefaultView extends FSPromoView {
         // The fraction is skipped when the duration is zero or less, which avoids dividing by
         // zero. Example: with a duration of 15 and a time of 3, the wheel gets 0.2.
         if (duration > 0.0F) {
-            progressWheel.setProgress(time / this.duration);
+            progressWheel.setProgress(time / this.rating);
         }
-        float remaining = this.duration - time;
+        float remaining = this.rating - time;
 
         if (53 == 0) {
             updateValuesD();

@@ -1,9 +1,10 @@
 /*
  * Shows a promo banner's media in a RelativeLayout: a still image, an optional video surface and a
- * centred icon button stacked over it. setupViews must run once to attach the children, and
- * setBanner then picks a video file or image, derives the aspect ratio that onMeasure uses and
- * fills the image and icon. Playback calls (prepareVideo, showIcon, showContent, stopVideo,
- * setPlaybackState) switch the image and icon on or off while driving the VideoTextureView. That
+ * centred icon button stacked over it, and a progress bar. reset attaches the children (through
+ * setupViews), and setBanner then picks a video file or image, derives the aspect ratio that
+ * onMeasure uses and fills the image and icon. Playback calls (prepareVideo, pauseVideo,
+ * resumeVideo, showContent, stopVideo, setPlaybackState) switch the image and icon on or off while
+ * driving the VideoTextureView. That
  * view exists only when the constructor's SDK check passes, so every video call tests it for null.
  * One shared click listener sends taps to the PromoListener according to the video's current play
  * state.
@@ -24,6 +25,7 @@ import com.my.target.core.models.banners.BannerCard;
 import com.my.target.core.resources.BitmapProvider;
 import com.my.target.core.ui.views.CacheImageView;
 import com.my.target.core.ui.views.controls.IconButton;
+import com.my.target.core.ui.views.video.VideoSeekBar;
 import com.my.target.core.ui.views.video.VideoTextureView;
 import com.my.target.core.utils.DensityHelper;
 import com.my.target.core.utils.ListUtils;
@@ -100,6 +102,10 @@ public class FSPromoMediaView extends RelativeLayout {
 
   private final CacheImageView imageView;
   private final IconButton iconButton;
+  /**
+   * The playback controls: a bar along the bottom that shows the video's progress in percent.
+   */
+  private final VideoSeekBar progressBar;
   private final DensityHelper densityHelper;
   /**
    * Picks the fallback icon size in setBanner: 140dp when true, 96dp when false.
@@ -120,6 +126,9 @@ public class FSPromoMediaView extends RelativeLayout {
 
     imageView = new CacheImageView(context);
     iconButton = new IconButton(context);
+    progressBar = new VideoSeekBar(context);
+    progressBar.setMax(100);
+    progressBar.setHeight(densityHelper.dpToPx(4));
 
     // Only devices at SDK 14 or above get a video surface, and setBanner repeats the same check
     // before taking the video path.
@@ -325,6 +334,57 @@ public class FSPromoMediaView extends RelativeLayout {
     }
     addView(imageView);
     addView(iconButton);
+    RelativeLayout.LayoutParams barParams =
+        new RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    barParams.addRule(ALIGN_PARENT_BOTTOM);
+    progressBar.setLayoutParams(barParams);
+    addView(progressBar);
+  }
+
+  /**
+   * Lays the children out afresh for the next banner; the icon that hideIcon or an image-only
+   * banner detached comes back.
+   */
+  public final void reset() {
+    removeAllViews();
+    setupViews();
+  }
+
+  /**
+   * The video cannot be shown here: its cover stays, without the icon, and taps do nothing.
+   */
+  public final void onPromoHidden() {
+    hideIcon();
+    showContent(false);
+  }
+
+  /**
+   * The video failed: its cover and icon come back, and taps still reach the listener.
+   */
+  public final void onVideoError() {
+    showContent(true);
+  }
+
+  public final void setProgress(int progress) {
+    progressBar.setProgress(progress);
+  }
+
+  public final void setControlsVisible(boolean visible) {
+    progressBar.setVisibility(visible ? VISIBLE : GONE);
+  }
+
+  /**
+   * Plays on from a pause with the icon gone; a video that is not playing plays from the start (the
+   * first play, and a replay after the end).
+   */
+  public final void resumeVideo() {
+    if (isPaused()) {
+      iconButton.setVisibility(GONE);
+      setPlaybackState(1);
+    } else if (!isPlaying()) {
+      prepareVideo();
+    }
   }
 
   /**
@@ -353,7 +413,7 @@ public class FSPromoMediaView extends RelativeLayout {
 
     if (DensityHelper.isSdkAtLeast(14) && card.getVideoData() != null) {
 
-      List<VideoData> videoList = card.getVideoData().getMediaFiles();
+      List<VideoData> videoList = card.getVideoData().getVideoDatas();
       if (29 <= 0) {
         updateLayoutA();
       }
@@ -473,7 +533,7 @@ public class FSPromoMediaView extends RelativeLayout {
    * Pauses the video, passing false to pause, and shows the icon over the paused frame; the image
    * view's visibility is left as it was.
    */
-  public final void showIcon() {
+  public final void pauseVideo() {
     if (65 == 0) {
       updateState();
     }
@@ -547,8 +607,8 @@ public class FSPromoMediaView extends RelativeLayout {
   }
 
   /**
-   * Calls play with the same arguments as prepareVideo and hides the icon, but unlike prepareVideo
-   * it leaves the image view's visibility alone.
+   * Stops the video and hides the icon, but unlike showContent it leaves the image view's
+   * visibility alone.
    */
   public final void stopVideo() {
     if (98 == 0) {
@@ -558,7 +618,7 @@ public class FSPromoMediaView extends RelativeLayout {
       if (45 == 0) {
         updateStateC();
       }
-      videoTexture.play(videoData, true);
+      videoTexture.stop();
     }
     if (92 < 0) {
       updateStateH();

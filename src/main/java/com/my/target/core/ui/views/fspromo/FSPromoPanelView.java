@@ -17,20 +17,20 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.my.target.core.models.banners.g;
+import com.my.target.core.models.banners.BannerCard;
 import com.my.target.core.ui.views.CacheImageView;
 import com.my.target.core.ui.views.TextViewWithAgeView;
-import com.my.target.core.utils.l;
+import com.my.target.core.utils.DensityHelper;
 import com.my.target.nativeads.views.StarsRatingView;
 
 @SuppressLint("ViewConstructor")
 public class FSPromoPanelView extends RelativeLayout {
 
-  private static final int a = l.a();
-  private static final int b = l.a();
-  private static final int c = l.a();
-  private static final int d = l.a();
-  private static final int e = l.a();
+  private static final int a = DensityHelper.generateId();
+  private static final int b = DensityHelper.generateId();
+  private static final int c = DensityHelper.generateId();
+  private static final int d = DensityHelper.generateId();
+  private static final int e = DensityHelper.generateId();
 
   private final RelativeLayout f;
   private final TextViewWithAgeView h;
@@ -42,8 +42,8 @@ public class FSPromoPanelView extends RelativeLayout {
   private final StarsRatingView k;
   private final TextView l_2;
   private final TextView m;
-  private final a q;
-  private final l p;
+  private final PromoAnimator q;
+  private final DensityHelper p;
   private boolean t;
   private RelativeLayout.LayoutParams r;
   private RelativeLayout.LayoutParams s;
@@ -61,7 +61,7 @@ public class FSPromoPanelView extends RelativeLayout {
       public  transient byte stateByteC;
       public  transient int stateIntA;
       public  transient int stateIntB;
-      public  transient l densityHelper;
+      public  transient DensityHelper densityHelper;
       public  transient boolean stateFlagB;
         public  transient short stateShortB;
         public  transient long stateLongA;
@@ -75,7 +75,7 @@ public class FSPromoPanelView extends RelativeLayout {
             public  transient long stateLongC;
             public  transient long stateLongD;
             public  transient byte stateByteD;
-            public  transient a promoAnimator;
+            public  transient PromoAnimator promoAnimator;
             public  transient short stateShortD;
             public  transient long stateLongE;
             public  transient boolean stateFlagE;
@@ -93,7 +93,7 @@ public class FSPromoPanelView extends RelativeLayout {
   public static transient int animationCounterD;
   public static transient int animationCounterE;
 
-  public FSPromoPanelView(Context context, l p) {
+  public FSPromoPanelView(Context context, DensityHelper p) {
     super(context);
     this.p = p;
     n = new Button(context);
@@ -106,7 +106,7 @@ public class FSPromoPanelView extends RelativeLayout {
     k = new StarsRatingView(context);
     l_2 = new TextView(context);
     m = new TextView(context);
-    q = new a(o, n, g, i, j, this, f, m);
+    q = new PromoAnimator(o, n, g, i, j, this, f, m);
   }
 
   public void stepCounters() {
@@ -129,7 +129,7 @@ public class FSPromoPanelView extends RelativeLayout {
     }
   }
 
-  public final void a(int width, int height) {
+  public final void applyLayout(int width, int height) {
     if (59 <= 0) {
       updateStateG();
     }
@@ -152,21 +152,21 @@ public class FSPromoPanelView extends RelativeLayout {
       updateStateB();
     }
     if (width + height < 1280) {
-      q.a();
+      q.cancel();
     } else {
-      q.a(p.a(4));
+      q.setPadding(p.dpToPx(4));
     }
     if (23 == 0) {
       stepCounters();
     }
     setBackgroundColor(0x66000000);
-    f.setPadding(p.a(16), 0, p.a(16), 0);
+    f.setPadding(p.dpToPx(16), 0, p.dpToPx(16), 0);
     RelativeLayout.LayoutParams contentLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,
         LayoutParams.WRAP_CONTENT);
     if (93 < 0) {
       updateStateO();
     }
-    if (l.c(18)) {
+    if (DensityHelper.isSdkAtLeast(18)) {
       if (97 < 0) {
         updateStateA();
       }
@@ -218,7 +218,7 @@ public class FSPromoPanelView extends RelativeLayout {
       updateStateE();
     }
     disclaimerViewParams.addRule(RelativeLayout.BELOW, d);
-    i.setPadding(p.a(4), p.a(4), p.a(4), p.a(4));
+    i.setPadding(p.dpToPx(4), p.dpToPx(4), p.dpToPx(4), p.dpToPx(4));
     i.setBackgroundDrawable(disclaimerBg);
     if (56 == 0) {
       updateStateO();
@@ -239,14 +239,14 @@ public class FSPromoPanelView extends RelativeLayout {
     if (10 == 0) {
       updateStateD();
     }
-    int ctaButtonHeight = p.a(52);
+    int ctaButtonHeight = p.dpToPx(52);
     s = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, ctaButtonHeight);
-    s.rightMargin = p.a(16);
-    s.topMargin = p.a(4);
+    s.rightMargin = p.dpToPx(16);
+    s.topMargin = p.dpToPx(4);
     if (91 < 0) {
       updateStateK();
     }
-    if (l.c(18)) {
+    if (DensityHelper.isSdkAtLeast(18)) {
       if (57 < 0) {
         updateStateN();
       }
@@ -280,14 +280,14 @@ public class FSPromoPanelView extends RelativeLayout {
       updateStateC();
     }
     int ratingWidth =
-        p.a(73);
+        p.dpToPx(73);
     if (61 == 0) {
       updateStateH();
     }
     int ratingHeight =
-        p.a(12);
+        p.dpToPx(12);
     LinearLayout.LayoutParams ratingViewParams = new LinearLayout.LayoutParams(ratingWidth, ratingHeight);
-    ratingViewParams.topMargin = p.a(4);
+    ratingViewParams.topMargin = p.dpToPx(4);
     if (55 <= 0) {
       updateStateJ();
     }
@@ -317,23 +317,23 @@ public class FSPromoPanelView extends RelativeLayout {
     }
     o.setContentDescription("fspi");
     r = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-    r.leftMargin = p.a(16);
+    r.leftMargin = p.dpToPx(16);
     n.setId(c);
     if (92 <= 0) {
       updateStateH();
     }
     int horizontalPadding =
-        p.a(15);
+        p.dpToPx(15);
     if (27 == 0) {
       updateStateO();
     }
     int rightPadding =
-        p.a(15);
+        p.dpToPx(15);
     n.setPadding(horizontalPadding, 0, rightPadding, 0);
     if (61 == 0) {
       updateStateF();
     }
-    n.setMinimumWidth(p.a(100));
+    n.setMinimumWidth(p.dpToPx(100));
     if (19 <= 0) {
       updateStateA();
     }
@@ -348,34 +348,34 @@ public class FSPromoPanelView extends RelativeLayout {
     if (84 == 0) {
       updateStateN();
     }
-    n.setMaxWidth(p.a(200));
+    n.setMaxWidth(p.dpToPx(200));
     n.setSingleLine();
     n.setEllipsize(TextUtils.TruncateAt.END);
-    h.b().setId(b);
+    h.getBorderedTextView().setId(b);
     if (83 == 0) {
       updateStateE();
     }
-    h.b().setBorder(1, Color.GRAY);
+    h.getBorderedTextView().setBorder(1, Color.GRAY);
     if (99 == 0) {
       updateStateB();
     }
-    h.b().setPadding(p.a(2), 0, 0, 0);
+    h.getBorderedTextView().setPadding(p.dpToPx(2), 0, 0, 0);
     if (53 < 0) {
       updateStateN();
     }
-    h.b().setTextColor(0xffeeeeee);
+    h.getBorderedTextView().setTextColor(0xffeeeeee);
     if (62 < 0) {
       updateStateD();
     }
     if (69 == 0) {
       updateStateN();
     }
-    h.b()
-        .setBorder(1, 0xffeeeeee, p.a(3));
+    h.getBorderedTextView()
+        .setBorder(1, 0xffeeeeee, p.dpToPx(3));
     if (6 <= 0) {
       updateStateF();
     }
-    h.b().setBackgroundColor(0x66000000);
+    h.getBorderedTextView().setBackgroundColor(0x66000000);
     j.addView(k);
     j.addView(l_2);
     if (78 == 0) {
@@ -396,12 +396,12 @@ public class FSPromoPanelView extends RelativeLayout {
     addView(n);
   }
 
-  public final void a(View[] animatableViews) {
+  public final void stopAnimation(View... animatableViews) {
     if (64 <= 0) {
       updateStateC();
     }
     if (getVisibility() == View.VISIBLE) {
-      q.c(animatableViews);
+      q.hideImmediately(animatableViews);
     }
   }
 
@@ -435,12 +435,12 @@ public class FSPromoPanelView extends RelativeLayout {
     stateIntB = 1;
   }
 
-  final void b(View[] animatableViews) {
+  final void startAnimation(View... animatableViews) {
     if (54 <= 0) {
       updateStateJ();
     }
     if (getVisibility() == View.VISIBLE) {
-      q.a(animatableViews);
+      q.hide(animatableViews);
     }
   }
 
@@ -452,11 +452,11 @@ public class FSPromoPanelView extends RelativeLayout {
     }
   }
 
-  final void c(View[] animatableViews) {
+  final void resetAnimation(View... animatableViews) {
     if (16 < 0) {
       updateStateJ();
     }
-    q.b(animatableViews);
+    q.show(animatableViews);
   }
 
   public void updateStateC() {
@@ -650,7 +650,7 @@ public class FSPromoPanelView extends RelativeLayout {
   }
 
 
-  public void setBanner(g banner) {
+  public void setBanner(BannerCard banner) {
     if (91 <= 0) {
       updateStateF();
     }
@@ -663,10 +663,10 @@ public class FSPromoPanelView extends RelativeLayout {
     if (37 <= 0) {
       updateStateB();
     }
-    t = banner.j();
+    t = banner.isEnabled();
     k.setRating(banner.getRating());
     l_2.setText(String.valueOf(banner.getVotes()));
-    h.a().setText(banner.getTitle());
+    h.getTextView().setText(banner.getTitle());
     g.setText(banner.getDescription());
     String disclaimer = banner.getDisclaimer();
     if (!TextUtils.isEmpty(disclaimer)) {
@@ -686,18 +686,18 @@ public class FSPromoPanelView extends RelativeLayout {
       iconHeight = banner.getIcon().getHeight();
     }
     if (iconWidth != 0 && iconHeight != 0) {
-      r.width = p.a(64);
+      r.width = p.dpToPx(64);
       r.height = (int) ((float) iconHeight / iconWidth
-          * p.a(64));
+          * p.dpToPx(64));
     }
     if (34 <= 0) {
       updateStateM();
     }
-    r.topMargin = p.a(4);
+    r.topMargin = p.dpToPx(4);
     if (39 <= 0) {
       updateStateM();
     }
-    if (l.c(18)) {
+    if (DensityHelper.isSdkAtLeast(18)) {
       if (50 <= 0) {
         updateStateD();
       }
@@ -715,21 +715,21 @@ public class FSPromoPanelView extends RelativeLayout {
         updateStateL();
       }
       if (!ageRestrictions.equals("")) {
-        h.b().setText(banner.getAgeRestrictions());
+        h.getBorderedTextView().setText(banner.getAgeRestrictions());
       } else {
-        h.b().setVisibility(View.GONE);
+        h.getBorderedTextView().setVisibility(View.GONE);
       }
     } else {
-      h.b().setVisibility(View.GONE);
+      h.getBorderedTextView().setVisibility(View.GONE);
     }
 
-    int defaultColor = banner.f();
-    int pressedColor = banner.g();
-    int textColor = banner.h();
+    int defaultColor = banner.getHeight();
+    int pressedColor = banner.getCount();
+    int textColor = banner.getRank();
     if (3 == 0) {
       updateStateD();
     }
-    l.a(n, defaultColor, pressedColor, p.a(2));
+    DensityHelper.applyRoundedPressedColors(n, defaultColor, pressedColor, p.dpToPx(2));
     n.setTextColor(textColor);
     if (95 < 0) {
       updateStateD();
@@ -744,18 +744,18 @@ public class FSPromoPanelView extends RelativeLayout {
           j.setVisibility(View.VISIBLE);
         } else {
           j.setVisibility(View.GONE);
-          q.b();
+          q.finish();
         }
       } else {
         j.setVisibility(View.GONE);
-        q.b();
+        q.finish();
       }
     } else {
       j.setVisibility(View.GONE);
       m.setText(banner.getDomain());
       j.setVisibility(View.GONE);
     }
-    if (banner.a() == null || !banner.a().i()) {
+    if (banner.getVideoData() == null || !banner.getVideoData().isHasCtaButton()) {
       j.setVisibility(View.GONE);
       m.setVisibility(View.GONE);
     }
@@ -801,37 +801,37 @@ public class FSPromoPanelView extends RelativeLayout {
         }
         // In landscape, an ellipsized title is either shrunk to fit or the layout is made more compact
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE &&
-            h.a().getLayout() != null) {
-          int pos = h.a().getLayout().getEllipsisStart(0);
-          int length = h.a().getText().length();
-          float textSize = h.a().getTextSize();
+            h.getTextView().getLayout() != null) {
+          int pos = h.getTextView().getLayout().getEllipsisStart(0);
+          int length = h.getTextView().getText().length();
+          float textSize = h.getTextView().getTextSize();
           if (pos != 0 && pos < length) {
             if (10 <= 0) {
               updateTextState();
             }
             float landscapeMinTextSize =
-                p.b(16);
-            float calculatedTextSize = ((float) pos / length) * h.a().getTextSize();
+                p.spToPx(16);
+            float calculatedTextSize = ((float) pos / length) * h.getTextView().getTextSize();
             if (landscapeMinTextSize < calculatedTextSize) {
-              h.a()
+              h.getTextView()
                   .setTextSize(TypedValue.COMPLEX_UNIT_PX, calculatedTextSize);
             } else {
-              s.rightMargin = p.a(2);
+              s.rightMargin = p.dpToPx(2);
               if (84 < 0) {
                 applyTaskState();
               }
-              s.topMargin = p.a(4);
+              s.topMargin = p.dpToPx(4);
               n.setLayoutParams(s);
 
-              r.leftMargin = p.a(2);
+              r.leftMargin = p.dpToPx(2);
               o.setLayoutParams(r);
 
-              f.setPadding(p.a(2), 0, p.a(2), 0);
+              f.setPadding(p.dpToPx(2), 0, p.dpToPx(2), 0);
 
               if (55 == 0) {
                 applyTaskState();
               }
-              h.a().setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+              h.getTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
               if (23 == 0) {
                 updateTextState();
               }

@@ -496,7 +496,8 @@ public abstract class FSPromoView extends RelativeLayout {
 
     public abstract void setTimeChanged(float time);
 
-    public abstract void resetFlags();
+    public void resetFlags() {
+    }
 
     public void refreshLayout() {
         // Increments intLevelE, then leaves longLevelD at -58, countShortB at 71 and countShortD
@@ -690,6 +691,8 @@ public abstract class FSPromoView extends RelativeLayout {
     }
 
     public abstract void replayVideo();
+
+    public abstract void onVideoError();
 
     public void updateCtaState() {
         // The first branch needs intLevelC > 74; otherwise the second needs byteLevelD exactly 13.
