@@ -16,6 +16,8 @@ import com.startapp.android.publish.list3d.ListItem;
 import com.startapp.android.publish.list3d.ListModelManager;
 import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.MetaData;
+import com.startapp.android.publish.nativead.NativeAdPreferences;
+import com.startapp.android.publish.nativead.StartAppNativeAd;
 
 import adserver.LocalAdServer;
 
@@ -142,6 +144,24 @@ public class AdLoadingTest {
 		List<?> items = ListModelManager.getInstance().getModel(offerWall.getListId()).getItems();
 		assertEquals(2, items.size());
 		assertEquals("Two", ((ListItem) items.get(1)).getTitle());
+	}
+
+	@Test
+	public void theNativeAdAsksForItsNumberSizeAndKindOfAds() {
+		server.reply("/ads", "{\"adsDetails\":[{\"title\":\"Native\"}]}");
+		NativeAdPreferences prefs = new NativeAdPreferences().setAdsNumber(3).setImageSize(new NativeAdPreferences.ImageSize(100, 80)).setContentAd(true);
+		prefs.setProductId("app");
+		StartAppNativeAd nativeAd = new StartAppNativeAd(app);
+		nativeAd.load(prefs, null, listener);
+		Await.until(() -> !received.isEmpty());
+
+		Map<String, String> params = Await.params(Await.requests(server, "/ads").get(0).query);
+		assertEquals("INAPP_NATIVE", params.get("placement"));
+		assertEquals("3", params.get("adsNumber"));
+		assertEquals("100", params.get("width"));
+		assertEquals("80", params.get("height"));
+		assertEquals("true", params.get("contentAd"));
+		assertEquals("Native", nativeAd.getAdsDetails().get(0).getTitle());
 	}
 
 	@Test
