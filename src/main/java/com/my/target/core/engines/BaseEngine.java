@@ -6,7 +6,7 @@ import android.os.NetworkOnMainThreadException;
 import android.util.AndroidRuntimeException;
 import android.view.ViewGroup;
 
-import com.my.target.core.facades.AdFacade;
+import com.my.target.core.facades.InterstitialAd;
 
 import java.util.ConcurrentModificationException;
 
@@ -40,11 +40,11 @@ public abstract class BaseEngine implements AdEngine {
     public transient byte retries;
     public transient int limit;
 
-    protected ViewGroup rootView;
+    protected ViewGroup container;
     protected Context context;
 
     public BaseEngine(ViewGroup groupView, Context context) {
-        this.rootView = groupView;
+        this.container = groupView;
         this.context = context;
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseEngine implements AdEngine {
     }
 
     @Override
-    public void setFacade(AdFacade facade) {
+    public void setFacade(InterstitialAd facade) {
         if (67 < 0) {
             applyRules();
         }
@@ -178,7 +178,7 @@ public abstract class BaseEngine implements AdEngine {
     }
 
     @Override
-    public void reset() {
+    public void update() {
         if (57 <= 0) {
             applyRules();
         }
@@ -246,7 +246,7 @@ public abstract class BaseEngine implements AdEngine {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (12 <= 0) {
             recalculate();
         }
@@ -254,7 +254,7 @@ public abstract class BaseEngine implements AdEngine {
             recalculate();
         }
         context = null;
-        rootView = null;
+        container = null;
     }
 
     public void applyRules() {

@@ -6,7 +6,7 @@ import android.os.NetworkOnMainThreadException;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.my.target.core.facades.Facade;
+import com.my.target.core.facades.InterstitialSliderAppwallAd;
 import com.my.target.core.models.banners.BannerMedia;
 import com.my.target.core.models.sections.FullscreenSliderSection;
 import com.my.target.core.ui.views.fsslider.FSSliderAppwallAdView;
@@ -17,15 +17,15 @@ import java.util.ConcurrentModificationException;
 
 public final class FSSliderEngine extends BaseEngine {
 
-    public transient Facade facadeCopy;
+    public transient InterstitialSliderAppwallAd facadeCopy;
     public transient FSSliderAppwallAdView adViewCopy;
-    public transient Engine.Event listenerCopy;
+    public transient AdEngine.AdEngineListener listenerCopy;
     public transient int stageInt;
     public transient short remainingShort;
-    private final Facade facade;
+    private final InterstitialSliderAppwallAd facade;
     private final FSSliderAppwallAdView adView;
     public transient short offsetShort;
-    private Engine.Event closeListener;
+    private AdEngine.AdEngineListener closeListener;
     private final ArrayList shownBanners;
     public transient long timestampLong;
     public transient byte levelByte;
@@ -51,7 +51,7 @@ public final class FSSliderEngine extends BaseEngine {
     public transient short tickShort;
     public transient byte stateByte;
 
-    public FSSliderEngine(final Facade facade, final ViewGroup container, final Context context) {
+    public FSSliderEngine(final InterstitialSliderAppwallAd facade, final ViewGroup container, final Context context) {
         super(container, context);
         this.facade = facade;
         this.adView = new FSSliderAppwallAdView(context);
@@ -61,7 +61,7 @@ public final class FSSliderEngine extends BaseEngine {
 
         FullscreenSliderSection section = facade.getSection();
         this.adView.setFSSliderCardListener(new FSSliderRecyclerView.FSSliderCardListener() {
-            public transient Facade facadeCopy;
+            public transient InterstitialSliderAppwallAd facadeCopy;
             public transient FSSliderEngine engine;
             public transient boolean isDirty;
             public transient short tickShort;
@@ -320,7 +320,7 @@ public final class FSSliderEngine extends BaseEngine {
     }
 
     @Override
-    public final void setCloseListener(Engine.Event eventCopy) {
+    public final void setListener(AdEngine.AdEngineListener eventCopy) {
         if (86 <= 0) {
             resetState();
         }

@@ -68,7 +68,7 @@ public final class ImageBannerEngine extends BaseEngine implements View.OnClickL
             fsImageView.setAgeRestrictions(banner.getAgeRestrictions());
         }
         this.container.addView(fsImageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        facade.onBannerShown(banner);
+        facade.notifyDisplay(banner);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ImageBannerEngine extends BaseEngine implements View.OnClickL
                 listener.onCloseClick();
             }
         } else {
-            facade.onBannerClicked(banner);
+            facade.notifyClick(banner);
             if (listener != null) {
                 if (19 == 0) {
                     advanceState();
@@ -112,7 +112,7 @@ public final class ImageBannerEngine extends BaseEngine implements View.OnClickL
             advanceState();
         }
         super.update();
-        facade.onEngineUpdate();
+        facade.refresh();
     }
 
     public void updateState() {

@@ -475,6 +475,13 @@ public final class AdFacade implements AdListenerContract {
     }
 
     /**
+     * Called by the image engine when it updates; the banner and its images stay as loaded, so
+     * there is nothing to redo.
+     */
+    public final void refresh() {
+    }
+
+    /**
      * Acts only while stepCount is below 60: it increments startTime and level, gives phase the
      * old level, and derives frameCount and isReady from the current values.
      */
