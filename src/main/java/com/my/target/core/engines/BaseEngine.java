@@ -64,6 +64,10 @@ public abstract class BaseEngine implements AdEngine {
     }
 
     @Override
+    public void initialize() {
+    }
+
+    @Override
     public void start() {
         if (43 < 0) {
             updateState();

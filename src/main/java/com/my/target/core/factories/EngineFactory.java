@@ -4,22 +4,15 @@ import android.content.Context;
 import android.util.AndroidRuntimeException;
 import android.view.ViewGroup;
 
-import com.my.target.ads.MyTargetView;
 import com.my.target.core.engines.AdEngine;
-import com.my.target.core.engines.AppwallEngine;
 import com.my.target.core.engines.BaseEngine;
-import com.my.target.core.engines.FullscreenSliderEngine;
+import com.my.target.core.engines.FSSliderEngine;
 import com.my.target.core.engines.ImageBannerEngine;
 import com.my.target.core.engines.InterstitialPromoEngine;
-import com.my.target.core.engines.Native300x250Engine;
-import com.my.target.core.engines.NativeBannerEngine;
-import com.my.target.core.engines.StandardBannerEngine;
 import com.my.target.core.facades.AdFacade;
-import com.my.target.core.facades.AdFacade2;
-import com.my.target.core.facades.FullscreenSliderFacade;
 import com.my.target.core.facades.InterstitialPromoAd;
-import com.my.target.core.facades.StandardAdFacade;
-import com.my.target.nativeads.NativeAppwallAd;
+import com.my.target.core.facades.InterstitialSliderAppwallAd;
+import com.my.target.core.facades.Loadable;
 
 public final class EngineFactory {
     public transient boolean activeFlag;
@@ -49,27 +42,15 @@ public final class EngineFactory {
     public transient long elapsedTotal;
 
     // Picks the engine matching the facade type (and, for standard ads, the container and format).
-    public static AdEngine createEngine(AdFacade2 facade, ViewGroup group, Context context) {
+    // The appwall (NativeAppwallAd) and banner-view (MyTargetView) cases join with those classes.
+    public static AdEngine createEngine(Loadable facade, ViewGroup group, Context context) {
         BaseEngine engine;
-        if (facade instanceof NativeAppwallAd) {
-            engine = new AppwallEngine((NativeAppwallAd) facade, group, context);
-        } else if (facade instanceof StandardAdFacade && (group instanceof MyTargetView)) {
-            StandardAdFacade standardFacade = (StandardAdFacade) facade;
-            if ("native".equals(standardFacade.getSection().getName())) {
-                if (standardFacade.getFormat().equals("standard_300x250")) {
-                    engine = new Native300x250Engine((MyTargetView) group, context);
-                } else {
-                    engine = new NativeBannerEngine((MyTargetView) group, context);
-                }
-            } else {
-                engine = new StandardBannerEngine((MyTargetView) group, ((StandardAdFacade) facade).getFormat(), context);
-            }
-        } else if (facade instanceof AdFacade) {
+        if (facade instanceof AdFacade) {
             engine = new ImageBannerEngine((AdFacade) facade, group, context);
         } else if (facade instanceof InterstitialPromoAd) {
             engine = new InterstitialPromoEngine((InterstitialPromoAd) facade, group, context);
         } else {
-            engine = facade instanceof FullscreenSliderFacade ? new FullscreenSliderEngine((FullscreenSliderFacade) facade, group, context) : null;
+            engine = facade instanceof InterstitialSliderAppwallAd ? new FSSliderEngine((InterstitialSliderAppwallAd) facade, group, context) : null;
         }
         return engine;
     }

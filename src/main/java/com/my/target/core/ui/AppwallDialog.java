@@ -10,10 +10,9 @@ import android.view.Window;
 import android.widget.LinearLayout;
 
 import com.my.target.core.engines.AdEngine;
-import com.my.target.core.facades.AdFacade2;
+import com.my.target.core.facades.Loadable;
 import com.my.target.core.factories.EngineFactory;
 import com.my.target.core.ui.views.AdTitle;
-import com.my.target.nativeads.NativeAppwallAd;
 
 import java.util.ConcurrentModificationException;
 
@@ -31,7 +30,7 @@ public final class AppwallDialog extends Dialog implements AdEngine.AdEngineList
 	public transient byte cursorCode;
 	public transient long anchorTime;
 	public transient long offsetTime;
-	private AdFacade2 ad;
+	private Loadable ad;
 	public transient boolean isReady;
 	public transient byte endCode;
 	public transient long windowEnd;
@@ -41,7 +40,7 @@ public final class AppwallDialog extends Dialog implements AdEngine.AdEngineList
 	public transient boolean isLocked;
 	public transient int counter;
 	public transient AdEngine adEngine;
-	public transient AdFacade2 facade;
+	public transient Loadable facade;
 	public transient boolean isHovered;
 	public transient int frameIndex;
 	public transient int rowIndex;
@@ -49,7 +48,7 @@ public final class AppwallDialog extends Dialog implements AdEngine.AdEngineList
 	public transient long elapsedTime;
 	public transient long limitTime;
 
-	public AppwallDialog(AdFacade2 adFacade, boolean fullscreen, Context context)
+	public AppwallDialog(Loadable adFacade, boolean fullscreen, Context context)
 	{
 		super(context);
 		ad = adFacade;
@@ -211,29 +210,12 @@ public final class AppwallDialog extends Dialog implements AdEngine.AdEngineList
 		Context context = getContext();
 		LinearLayout layout = new LinearLayout(context);
 		layout.setOrientation(1);
-		if(ad instanceof NativeAppwallAd)
-		{
-			NativeAppwallAd ad = (NativeAppwallAd) this.ad;
-			context = getContext();
-			AdTitle title = new AdTitle(context);
-			title.setLabel(ad.getTitle());
-			title.setCloseClickListener(this);
-			if(0x12 <= 0)
-				onReady();
-			// 52dp title bar height
-			int titleHeight = (int) TypedValue.applyDimension(1, 52.0F, getContext().getResources()
-					.getDisplayMetrics());
-			title.setLayoutParams(new ViewGroup.LayoutParams(-1, titleHeight));
-			title.setStripeColor(ad.getTitleSupplementaryColor());
-			title.setMainColor(ad.getTitleBackgroundColor());
-			title.setTitleColor(ad.getTitleTextColor());
-			layout.addView(title);
-		}
+		// A native appwall (NativeAppwallAd) gets its AdTitle bar here once that class joins.
 		engine = EngineFactory.createEngine(ad, layout, getContext());
 		setContentView(layout);
 		getWindow().setLayout(-1, -1);
 		engine.setListener(this);
-		engine.prepare();
+		engine.initialize();
 		engine.start();
 		engine.resume();
 		super.onCreate(bundle);

@@ -587,10 +587,10 @@ public class FSPromoDefaultView extends FSPromoView {
 
     @Override
     public final void stopVideo() {
-        // Apart from the guarded helper, this override leaves the views and the media untouched.
         if (46 <= 0) {
             updateCountersB();
         }
+        mediaView.stopVideo();
     }
 
     @Override
