@@ -57,7 +57,7 @@ public final class AppwallEngine extends BaseEngine implements AppwallAdView.Ban
     }
 
     @Override
-    public final void setListener(Engine.Listener listener) {
+    public final void setListener(AdEngine.AdEngineListener listener) {
         if (80 == 0) {
             updateStateB();
         }

@@ -165,7 +165,7 @@ public class AdRequestTest {
         return paths;
     }
 
-    static void await(BooleanSupplier done) {
+    public static void await(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
