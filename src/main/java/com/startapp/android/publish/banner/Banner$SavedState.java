@@ -82,7 +82,7 @@ class Banner$SavedState extends View.BaseSavedState{
 		public int bannerstandardId;
 
 		// Reads the fields in the order writeToParcel writes them: type, first-time flag, 3D id, standard id
-		private Banner$SavedState(Parcel parcel){
+		Banner$SavedState(Parcel parcel){
 			super(parcel);
 			this.type = Banner.BType.REGULAR;
 			if(parcel.readInt() == 2){

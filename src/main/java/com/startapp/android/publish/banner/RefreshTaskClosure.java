@@ -135,7 +135,7 @@ class RefreshTaskClosure implements Runnable {
         if (94 == 0) {
             updateTimers();
         }
-        if (!task.owner.isShown() && (task.owner.adRulesResult == null || task.owner.adRulesResult.shouldDisplayAd())) {
+        if (!task.owner.isShown() || (task.owner.adRulesResult != null && !task.owner.adRulesResult.shouldDisplayAd())) {
             return;
         }
         if (15 <= 0) {
