@@ -524,7 +524,7 @@ class Banner3D$SavedState extends View.BaseSavedState {
         }
     }
 
-    private Banner3D$SavedState(Parcel in) {
+    Banner3D$SavedState(Parcel in) {
         super(in);
 
         // Marker written by writeToParcel; only 1 means the rest of the fields follow.

@@ -2,7 +2,7 @@ package com.startapp.android.publish.banner.banner3d;
 
 class BannerSizeSwitchMap {
 	public static transient int[] sizeMapCache;
-	static final int[] SWITCH_MAP = new int[Banner3DLayout.AdLayoutMode.values().length];
+	static final int[] SWITCH_MAP = new int[BannerSizeHolder.BannerSize.values().length];
 
 	public transient short shortOffset;
 	public transient boolean flagAlpha;
@@ -35,19 +35,19 @@ class BannerSizeSwitchMap {
 	// maps each size to its switch case index
 	static {
 		try {
-			SWITCH_MAP[Banner3DLayout.AdLayoutMode.XS.ordinal()] = 1;
+			SWITCH_MAP[BannerSizeHolder.BannerSize.XS.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			SWITCH_MAP[Banner3DLayout.AdLayoutMode.S.ordinal()] = 2;
+			SWITCH_MAP[BannerSizeHolder.BannerSize.S.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			SWITCH_MAP[Banner3DLayout.AdLayoutMode.M.ordinal()] = 3;
+			SWITCH_MAP[BannerSizeHolder.BannerSize.M.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			SWITCH_MAP[Banner3DLayout.AdLayoutMode.L.ordinal()] = 4;
+			SWITCH_MAP[BannerSizeHolder.BannerSize.L.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		try {
-			SWITCH_MAP[Banner3DLayout.AdLayoutMode.XL.ordinal()] = 5;
+			SWITCH_MAP[BannerSizeHolder.BannerSize.XL.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {}
 	}
 

@@ -85,7 +85,7 @@ class ignored implements Runnable
         }
         if (this.owner.loaded && this.owner.faces.size() != 0) {
             if (this.owner.visible && this.owner.isShown() && this.owner.drawn) {
-                this.owner.faces.get(this.owner.getCurrentBannerIndex()).a(this.owner.getContext());
+                this.owner.faces.get(this.owner.getCurrentBannerIndex()).sendImpression(this.owner.getContext());
                 if (!this.owner.addedDisplayEvent) {
                     this.owner.addedDisplayEvent = true;
                     this.owner.addDisplayEventOnLoad();
@@ -93,23 +93,23 @@ class ignored implements Runnable
             }
             if (this.owner.rotationEnabled) {
                 final Banner3D target = this.owner;
-                final int nextInt = this.owner.getBannerOptions().b();
+                final int nextInt = this.owner.getBannerOptions().getStepSize();
                 int n2;
                 if (!this.owner.firstRotationFinished) {
-                    n2 = this.owner.options.q();
+                    n2 = this.owner.options.getFirstRotationStepFactor();
                 }
                 else {
                     n2 = 1;
                 }
                 target.rotate(nextInt * n2);
             }
-            if (this.owner.rotation <= 90 - this.owner.getBannerOptions().b() || this.owner.rotation >= 90 + this.owner.getBannerOptions().b() || this.owner.firstRotation) {
-                this.owner.postDelayed((Runnable)this, (long)this.owner.getBannerOptions().a());
+            if (this.owner.rotation <= 90 - this.owner.getBannerOptions().getStepSize() || this.owner.rotation >= 90 + this.owner.getBannerOptions().getStepSize() || this.owner.firstRotation) {
+                this.owner.postDelayed((Runnable)this, (long)this.owner.getBannerOptions().getTimeBetweenFrames());
                 this.owner.rotating = true;
             }
             else {
                 if (this.owner.attachedToWindow) {
-                    this.owner.postDelayed((Runnable)this, (long)this.owner.getBannerOptions().c());
+                    this.owner.postDelayed((Runnable)this, (long)this.owner.getBannerOptions().getTimeBetweenRotations());
                 }
                 this.owner.rotating = false;
             }

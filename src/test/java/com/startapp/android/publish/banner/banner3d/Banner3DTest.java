@@ -1,0 +1,91 @@
+package com.startapp.android.publish.banner.banner3d;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+
+import com.startapp.android.publish.Await;
+import com.startapp.android.publish.ObjectReader;
+import com.startapp.android.publish.OverlayActivity;
+import com.startapp.android.publish.ServerUrls;
+import com.startapp.android.publish.image.ActivityUtil;
+import com.startapp.android.publish.image.PreferenceStore;
+import com.startapp.android.publish.model.MetaData;
+
+import adserver.LocalAdServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class Banner3DTest {
+
+	private LocalAdServer server;
+	private Activity activity;
+
+	@Before
+	public void startServer() throws Exception {
+		server = LocalAdServer.start();
+		ServerUrls.baseUrl = server.url() + "/";
+		activity = Robolectric.buildActivity(Activity.class).setup().get();
+		MetaData.update(activity, (MetaData) new ObjectReader("{\"bannerOptions\":{\"refreshRate\":0}}").readObject(MetaData.class, null));
+		PreferenceStore.putString2(activity, ActivityUtil.APP_ID_KEY, "app");
+		server.reply("/track", "");
+		StringBuilder ads = new StringBuilder("{\"adsDetails\":[");
+		for (int i = 1; i <= 3; i++) {
+			ads.append(i > 1 ? "," : "").append("{\"title\":\"Ad ").append(i).append("\",\"trackingUrl\":\"").append(ServerUrls.baseUrl)
+					.append("track?ad=").append(i).append("\",\"clickUrl\":\"http://example.invalid/").append(i)
+					.append("\",\"trackingClickUrl\":\"").append(ServerUrls.baseUrl).append("track?click=").append(i).append("\"}");
+		}
+		server.reply("/ads", ads.append("]}").toString());
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	/** Draws the banner, then runs its frames for the given time. */
+	private void run(Banner3D banner, long millis) {
+		banner.draw(new Canvas(Bitmap.createBitmap(600, 100, Bitmap.Config.ARGB_8888)));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	@Test
+	public void theBannerTurnsThroughItsFacesSendsOneImpressionEachAndOpensTheClickedOne() throws Exception {
+		Banner3D banner = new Banner3D(activity);
+		activity.setContentView(banner);
+		Await.until(() -> banner.loaded);
+		assertEquals(3, banner.faces.size());
+		assertEquals("Ad 1", banner.faces.get(0).getAdDetails().getTitle());
+
+		run(banner, 1000);
+		assertTrue(banner.firstRotationFinished);
+		assertEquals(0, banner.getCurrentBannerIndex());
+		run(banner, 6000);
+		assertEquals(1, banner.getCurrentBannerIndex());
+		run(banner, 12000);
+		Await.until(() -> Await.requests(server, "/track").size() >= 3);
+		Thread.sleep(200);
+		assertEquals(3, Await.requests(server, "/track").size());
+
+		banner.performClick();
+		Intent browser = shadowOf(activity).getNextStartedActivity();
+		assertEquals(OverlayActivity.class.getName(), browser.getComponent().getClassName());
+		assertEquals("http://example.invalid/" + (banner.getCurrentBannerIndex() + 1), browser.getDataString());
+		Await.until(() -> Await.requests(server, "/track").size() == 4);
+		assertEquals("click=" + (banner.getCurrentBannerIndex() + 1), Await.requests(server, "/track").get(3).query);
+	}
+}
