@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.util.SparseArray;
 import android.view.View;
 
 import com.startapp.android.publish.Ad;
@@ -218,6 +219,17 @@ public class Banner3D extends BannerBase implements AdEventListener {
 		attachedToWindow = false;
 		removeCallbacks(rotator);
 		super.onDetachedFromWindow();
+	}
+
+	/** The face views are only drawn from and keep no state: the banner's own state holds the faces. */
+	@Override
+	protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
+		dispatchFreezeSelfOnly(container);
+	}
+
+	@Override
+	protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
+		dispatchThawSelfOnly(container);
 	}
 
 	@Override

@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.SparseArray;
 
 import com.startapp.android.publish.Await;
 import com.startapp.android.publish.ObjectReader;
 import com.startapp.android.publish.OverlayActivity;
 import com.startapp.android.publish.ServerUrls;
+import com.startapp.android.publish.banner.Banner;
 import com.startapp.android.publish.image.ActivityUtil;
 import com.startapp.android.publish.image.PreferenceStore;
 import com.startapp.android.publish.model.MetaData;
@@ -87,5 +91,40 @@ public class Banner3DTest {
 		assertEquals("http://example.invalid/" + (banner.getCurrentBannerIndex() + 1), browser.getDataString());
 		Await.until(() -> Await.requests(server, "/track").size() == 4);
 		assertEquals("click=" + (banner.getCurrentBannerIndex() + 1), Await.requests(server, "/track").get(3).query);
+	}
+
+	/** A Banner in a new Activity's layout, its state restored from savedState where one is given. */
+	private Banner show(int probability3D, SparseArray<Parcelable> savedState) {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		MetaData.update(host, (MetaData) new ObjectReader("{\"bannerOptions\":{\"refreshRate\":0,\"probability3D\":" + probability3D + "}}")
+				.readObject(MetaData.class, null));
+		Banner banner = new Banner(host);
+		banner.setId(0x7f0b0001);
+		if (savedState != null) {
+			banner.restoreHierarchyState(savedState);
+		}
+		host.setContentView(banner);
+		Await.until(() -> banner.getChildCount() > 0);
+		return banner;
+	}
+
+	@Test
+	public void aBannerComesBackAsTheKindItWasWithItsFaces() {
+		Banner banner = show(100, null);
+		Banner3D banner3d = (Banner3D) banner.getChildAt(0);
+		Await.until(() -> banner3d.loaded);
+		run(banner3d, 1000);
+		SparseArray<Parcelable> state = new SparseArray<>();
+		banner.saveHierarchyState(state);
+		Parcel parcel = Parcel.obtain();
+		parcel.writeSparseArray((SparseArray) state);
+		parcel.setDataPosition(0);
+
+		Banner restored = show(0, parcel.readSparseArray(getClass().getClassLoader()));
+		Banner3D restored3d = (Banner3D) restored.getChildAt(0);
+		assertEquals(3, restored3d.faces.size());
+		assertEquals("Ad 2", restored3d.faces.get(1).getAdDetails().getTitle());
+		assertTrue(restored3d.firstRotationFinished);
+		assertEquals(1, Await.requests(server, "/ads").size());
 	}
 }
