@@ -18,6 +18,7 @@ import com.startapp.android.publish.model.NameValueObject;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.List;
@@ -178,8 +179,8 @@ public class ActivityUtil {
 				if (status / 100 != 3 || location == null) {
 					break;
 				}
-				url = new URL(new URL(url), location).toString();
-			} catch (IOException e) {
+				url = URI.create(url).resolve(location).toString();
+			} catch (IOException | IllegalArgumentException e) {
 				Logger.logAtLevelWithThrowable(Log.WARN, "Smart redirect stopped at " + url, e);
 				break;
 			}

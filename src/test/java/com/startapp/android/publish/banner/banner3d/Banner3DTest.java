@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
+import android.widget.RelativeLayout;
 
 import com.startapp.android.publish.Await;
 import com.startapp.android.publish.ObjectReader;
@@ -20,6 +21,7 @@ import com.startapp.android.publish.ServerUrls;
 import com.startapp.android.publish.banner.Banner;
 import com.startapp.android.publish.image.ActivityUtil;
 import com.startapp.android.publish.image.PreferenceStore;
+import com.startapp.android.publish.model.AdDetails;
 import com.startapp.android.publish.model.MetaData;
 
 import adserver.LocalAdServer;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class Banner3DTest {
@@ -126,5 +129,24 @@ public class Banner3DTest {
 		assertEquals("Ad 2", restored3d.faces.get(1).getAdDetails().getTitle());
 		assertTrue(restored3d.firstRotationFinished);
 		assertEquals(1, Await.requests(server, "/ads").size());
+	}
+
+	private void click(String details) {
+		AdDetails ad = (AdDetails) new ObjectReader(details).readObject(AdDetails.class, null);
+		new Banner3DFace(activity, new RelativeLayout(activity), ad, MetaData.getInstance().getBannerOptions(), null).handleClick(activity);
+	}
+
+	@Test
+	public void aFaceClickFollowsASmartRedirectToTheStoreAndOpensAnAppThatCantStartByItsClickUrl() {
+		server.reply("/click", 302, Collections.singletonMap("Location", "/go"), "");
+		server.reply("/go", 302, Collections.singletonMap("Location", "market://details?id=com.example.game"), "");
+		click("{\"title\":\"Redirect\",\"smartRedirect\":true,\"clickUrl\":\"" + ServerUrls.baseUrl + "click\"}");
+		Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+		assertEquals("market://details?id=com.example.game", shadowOf(activity).getNextStartedActivity().getDataString());
+
+		click("{\"title\":\"App\",\"intentPackageName\":\"com.example.missing\",\"clickUrl\":\"http://example.invalid/app\"}");
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, opened.getAction());
+		assertEquals("http://example.invalid/app", opened.getDataString());
 	}
 }
