@@ -3,14 +3,14 @@ package com.my.target.nativeads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.my.target.core.facades.b;
+import com.my.target.core.facades.AbstractNativeAd;
 import com.my.target.nativeads.banners.NativePromoBanner;
 import com.my.target.nativeads.models.ImageData;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class NativeAd extends b<NativePromoBanner> {
+public class NativeAd extends AbstractNativeAd<NativePromoBanner> {
     public static transient List formatRegistry;
     // Banner formats this ad type accepts.
     private static final List supportedFormats = new ArrayList<String>() {
@@ -98,7 +98,7 @@ public class NativeAd extends b<NativePromoBanner> {
     public transient byte sliceByte;
     public transient long elapsedLong;
 
-    public interface NativeAdListener extends b.a<NativeAd> {
+    public interface NativeAdListener extends AbstractNativeAd.Listener<NativeAd> {
     }
 
     public void recalculateState() {

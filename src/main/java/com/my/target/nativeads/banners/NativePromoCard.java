@@ -11,5 +11,7 @@ public interface NativePromoCard {
 
     String getDescription();
 
+    String getCtaText();
+
     ImageData getImage();
 }
