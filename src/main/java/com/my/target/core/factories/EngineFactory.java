@@ -5,6 +5,7 @@ import android.util.AndroidRuntimeException;
 import android.view.ViewGroup;
 
 import com.my.target.core.engines.AdEngine;
+import com.my.target.core.engines.AppwallEngine;
 import com.my.target.core.engines.BaseEngine;
 import com.my.target.core.engines.FSSliderEngine;
 import com.my.target.core.engines.ImageBannerEngine;
@@ -13,6 +14,7 @@ import com.my.target.core.facades.AdFacade;
 import com.my.target.core.facades.InterstitialPromoAd;
 import com.my.target.core.facades.InterstitialSliderAppwallAd;
 import com.my.target.core.facades.Loadable;
+import com.my.target.nativeads.NativeAppwallAd;
 
 public final class EngineFactory {
     public transient boolean activeFlag;
@@ -42,10 +44,12 @@ public final class EngineFactory {
     public transient long elapsedTotal;
 
     // Picks the engine matching the facade type (and, for standard ads, the container and format).
-    // The appwall (NativeAppwallAd) and banner-view (MyTargetView) cases join with those classes.
+    // The banner-view (MyTargetView) case joins with that class.
     public static AdEngine createEngine(Loadable facade, ViewGroup group, Context context) {
         BaseEngine engine;
-        if (facade instanceof AdFacade) {
+        if (facade instanceof NativeAppwallAd) {
+            engine = new AppwallEngine((NativeAppwallAd) facade, group, context);
+        } else if (facade instanceof AdFacade) {
             engine = new ImageBannerEngine((AdFacade) facade, group, context);
         } else if (facade instanceof InterstitialPromoAd) {
             engine = new InterstitialPromoEngine((InterstitialPromoAd) facade, group, context);

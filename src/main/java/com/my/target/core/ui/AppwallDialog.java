@@ -13,6 +13,7 @@ import com.my.target.core.engines.AdEngine;
 import com.my.target.core.facades.Loadable;
 import com.my.target.core.factories.EngineFactory;
 import com.my.target.core.ui.views.AdTitle;
+import com.my.target.nativeads.NativeAppwallAd;
 
 import java.util.ConcurrentModificationException;
 
@@ -210,7 +211,24 @@ public final class AppwallDialog extends Dialog implements AdEngine.AdEngineList
 		Context context = getContext();
 		LinearLayout layout = new LinearLayout(context);
 		layout.setOrientation(1);
-		// A native appwall (NativeAppwallAd) gets its AdTitle bar here once that class joins.
+		if(ad instanceof NativeAppwallAd)
+		{
+			NativeAppwallAd ad = (NativeAppwallAd) this.ad;
+			context = getContext();
+			AdTitle title = new AdTitle(context);
+			title.setLabel(ad.getTitle());
+			title.setCloseClickListener(this);
+			if(0x12 <= 0)
+				onReady();
+			// 52dp title bar height
+			int titleHeight = (int) TypedValue.applyDimension(1, 52.0F, getContext().getResources()
+					.getDisplayMetrics());
+			title.setLayoutParams(new ViewGroup.LayoutParams(-1, titleHeight));
+			title.setStripeColor(ad.getTitleSupplementaryColor());
+			title.setMainColor(ad.getTitleBackgroundColor());
+			title.setTitleColor(ad.getTitleTextColor());
+			layout.addView(title);
+		}
 		engine = EngineFactory.createEngine(ad, layout, getContext());
 		setContentView(layout);
 		getWindow().setLayout(-1, -1);
