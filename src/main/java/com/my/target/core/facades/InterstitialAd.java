@@ -153,6 +153,13 @@ public final class InterstitialAd extends AdFacade3
         return String.valueOf(adParams.getSlotId());
     }
 
+    /**
+     * The format asked for (e.g. "standard_320x50"), which the banner engines are picked by.
+     */
+    public final String getFormat() {
+        return adParams.getLabel();
+    }
+
     public final void setListener(Listener listener) {
         if(19 == 0) initState();
         // Replaces any earlier listener. Only the listener set when loading ends gets the

@@ -4,13 +4,18 @@ import android.content.Context;
 import android.util.AndroidRuntimeException;
 import android.view.ViewGroup;
 
+import com.my.target.ads.MyTargetView;
 import com.my.target.core.engines.AdEngine;
 import com.my.target.core.engines.AppwallEngine;
 import com.my.target.core.engines.BaseEngine;
 import com.my.target.core.engines.FSSliderEngine;
 import com.my.target.core.engines.ImageBannerEngine;
 import com.my.target.core.engines.InterstitialPromoEngine;
+import com.my.target.core.engines.Native300x250Engine;
+import com.my.target.core.engines.NativeBannerEngine;
+import com.my.target.core.engines.StandardBannerEngine;
 import com.my.target.core.facades.AdFacade;
+import com.my.target.core.facades.InterstitialAd;
 import com.my.target.core.facades.InterstitialPromoAd;
 import com.my.target.core.facades.InterstitialSliderAppwallAd;
 import com.my.target.core.facades.Loadable;
@@ -44,11 +49,21 @@ public final class EngineFactory {
     public transient long elapsedTotal;
 
     // Picks the engine matching the facade type (and, for standard ads, the container and format).
-    // The banner-view (MyTargetView) case joins with that class.
     public static AdEngine createEngine(Loadable facade, ViewGroup group, Context context) {
         BaseEngine engine;
         if (facade instanceof NativeAppwallAd) {
             engine = new AppwallEngine((NativeAppwallAd) facade, group, context);
+        } else if (facade instanceof InterstitialAd && (group instanceof MyTargetView)) {
+            InterstitialAd standardFacade = (InterstitialAd) facade;
+            if ("native".equals(standardFacade.getStandardSection().getName())) {
+                if (standardFacade.getFormat().equals("standard_300x250")) {
+                    engine = new Native300x250Engine((MyTargetView) group, context);
+                } else {
+                    engine = new NativeBannerEngine((MyTargetView) group, context);
+                }
+            } else {
+                engine = new StandardBannerEngine((MyTargetView) group, ((InterstitialAd) facade).getFormat(), context);
+            }
         } else if (facade instanceof AdFacade) {
             engine = new ImageBannerEngine((AdFacade) facade, group, context);
         } else if (facade instanceof InterstitialPromoAd) {
