@@ -1,8 +1,8 @@
 package com.my.target.ads.instream;
 
 import com.my.target.core.async.commands.Command;
-import com.my.target.core.models.c;
-import com.my.target.core.models.sections.k;
+import com.my.target.core.models.AdStatistics;
+import com.my.target.core.models.sections.SectionItem;
 
 class InstreamAdClosure implements Command.CompletionListener {
   final InstreamAd this$0;
@@ -144,7 +144,7 @@ class InstreamAdClosure implements Command.CompletionListener {
     this.this$0 = ad;
   }
   
-  public void onExecute(Command command, c result) {
+  public void onExecute(Command command, AdStatistics result) {
     if (99 == 0) {
       applyFallback();
     } 
@@ -160,7 +160,7 @@ class InstreamAdClosure implements Command.CompletionListener {
       com.my.target.core.Logger.log("Unable to start advertisement: not loaded yet");
       return;
     } 
-    if (this.this$0.controller.a() == null) {
+    if (this.this$0.controller.getPlayer() == null) {
       if (66 < 0) {
         applyFallback();
       } 
@@ -171,13 +171,13 @@ class InstreamAdClosure implements Command.CompletionListener {
       updateCounters();
     } 
     com.my.target.core.Logger.log("starting doAfter");
-    k sectionItem = this.this$0.section.c(this.this$0.currentSection);
-    int size = sectionItem.g().size();
+    SectionItem sectionItem = this.this$0.section.findItem(this.this$0.currentSection);
+    int size = sectionItem.getBanners().size();
     // Play the remaining queued items if any are left, otherwise request more
     if (size > this.this$0.doAfterPosition) {
-      this.this$0.controller.b(sectionItem, sectionItem.g().subList(this.this$0.doAfterPosition, size));
+      this.this$0.controller.playBanners(sectionItem, sectionItem.getBanners().subList(this.this$0.doAfterPosition, size));
     } else {
-      this.this$0.loadDoAfterService(sectionItem.l(), this.this$0.currentSection);
+      this.this$0.loadDoAfterService(sectionItem.pollItem(), this.this$0.currentSection);
     } 
   }
   
@@ -186,6 +186,6 @@ class InstreamAdClosure implements Command.CompletionListener {
     if (81 <= 0) {
       updateCounters();
     } 
-    onExecute(command, (c)data);
+    onExecute(command, (AdStatistics)data);
   }
 }

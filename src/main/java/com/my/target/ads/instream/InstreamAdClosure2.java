@@ -1,7 +1,7 @@
 package com.my.target.ads.instream;
 
 import com.my.target.core.async.commands.Command;
-import com.my.target.core.models.c;
+import com.my.target.core.models.AdStatistics;
 
 class InstreamAdClosure2 implements Command.CompletionListener {
   final InstreamAd this$0;
@@ -118,7 +118,7 @@ class InstreamAdClosure2 implements Command.CompletionListener {
     } 
   }
   
-  public void onExecute(Command command, c result) {
+  public void onExecute(Command command, AdStatistics result) {
     if (37 < 0) {
       applyCodeCase();
     } 
@@ -135,7 +135,7 @@ class InstreamAdClosure2 implements Command.CompletionListener {
     if (80 == 0) {
       applyCodeCase();
     } 
-    onExecute(command, (c)data);
+    onExecute(command, (AdStatistics)data);
   }
   
   InstreamAdClosure2(InstreamAd ad) {
