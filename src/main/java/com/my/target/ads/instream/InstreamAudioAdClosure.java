@@ -132,7 +132,7 @@ class InstreamAudioAdClosure implements Command.CompletionListener {
                     stepStateTwo();
                 }
                 Logger.log("starting doAfter");
-                AudioSection audioSection = outer.section.getSection(outer.currentSection);
+                AudioSection audioSection = outer.section.findAudioItem(outer.currentSection);
                 int size = audioSection.getBanners().size();
                 // Play the banners left after the doAfter position, otherwise load more
                 if (size > outer.doAfterPosition) {
