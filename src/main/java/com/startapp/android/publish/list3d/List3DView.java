@@ -614,7 +614,7 @@ public class List3DView extends AdapterView<Adapter> {
 
 		if (ready && adapter != null) {
 			if (getChildCount() == 0) {
-				if (isHinted()) {
+				if (isHinted() && !restoring) {
 					listTop = getHeight() / 3;
 				}
 				if (!restoring) {
@@ -631,7 +631,7 @@ public class List3DView extends AdapterView<Adapter> {
 				fillAll(offset);
 			}
 			layoutItems();
-			if (isHinted()) {
+			if (isHinted() && !restoring) {
 				scheduleIntro();
 			}
 			invalidate();
