@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -126,8 +127,12 @@ public class List3DViewTest {
 		List3DView spun = list(portrait.get());
 		fling(spun);
 		String first = title(spun.getChildAt(0));
-		Bundle state = new Bundle();
-		portrait.saveInstanceState(state);
+		Bundle saved = new Bundle();
+		portrait.saveInstanceState(saved);
+		Parcel parcel = Parcel.obtain();
+		saved.writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		Bundle state = Bundle.CREATOR.createFromParcel(parcel);
 
 		RuntimeEnvironment.setQualifiers("+land");
 		List3DView turned = list(Robolectric.buildActivity(OverlayActivity.class, intent).setup(state).get());
