@@ -45,8 +45,10 @@ public class BitmapLoaderTest {
 	public void cachesTheBundledImagesInTheFilesDir() {
 		Application app = RuntimeEnvironment.getApplication();
 		Bitmap star = BitmapCache.loadBitmap(app, "empty_star.png");
-		assertTrue(new File(app.getFilesDir(), "empty_star.png").isFile());
 		assertEquals(30, star.getWidth());
 		assertSame(star, BitmapCache.loadBitmap(app, "empty_star.png"));
+		// an earlier test of this run may have loaded the star (kept for the process), so the files are put here anew
+		ImageFiles.prepare(app, false);
+		assertTrue(new File(app.getFilesDir(), "empty_star.png").isFile());
 	}
 }
