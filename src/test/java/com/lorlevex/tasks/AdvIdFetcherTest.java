@@ -8,9 +8,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
 import com.google.android.gms.ads.identifier.service.AdvertisingIdService;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.lorlevex.common.ExecutorHelper;
 
 import org.junit.Test;
@@ -31,28 +32,37 @@ public class AdvIdFetcherTest {
 
     private static final String AD_ID = "38400000-8cf0-11bd-b23e-10b96e40000d";
 
-    /** The device's Play services pass the client's signature check, which only Google's own certificates do. */
-    @Implements(GoogleApiAvailabilityLight.class)
+    /** The device's Play services and store pass the client's signature check, which only Google's own certificates do. */
+    @Implements(GoogleSignatureVerifier.class)
     public static class ShadowGenuinePlayServices {
         @Implementation
-        protected int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
-            return 0;
+        protected static boolean zzb(PackageInfo packageInfo, boolean publicKey) {
+            return true;
         }
     }
 
     @Test
     public void reportsTheIdAndTheLimitFlagFromPlayServices() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo store = new PackageInfo();
-        store.packageName = "com.android.vending";
-        shadowOf(app.getPackageManager()).installPackage(store);
+        installPlayServices(app, AD_ID);
+
+        assertEquals(AD_ID + " true", fetch(app));
+    }
+
+    /** Play services and the store on the device; the service answers the id, with the limit flag on. */
+    public static void installPlayServices(Application app, String adId) {
+        for (String name : new String[] {"com.android.vending", "com.google.android.gms"}) {
+            PackageInfo installed = new PackageInfo();
+            installed.packageName = name;
+            installed.versionCode = 12451000;
+            installed.signatures = new Signature[] {new Signature("0102")};
+            shadowOf(app.getPackageManager()).installPackage(installed);
+        }
         Intent start = new Intent("com.google.android.gms.ads.identifier.service.START")
                 .setPackage("com.google.android.gms");
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(start,
                 new ComponentName("com.google.android.gms", AdvertisingIdService.class.getName()),
-                new AdvertisingIdService(AD_ID, true));
-
-        assertEquals(AD_ID + " true", fetch(app));
+                new AdvertisingIdService(adId, true));
     }
 
     @Test

@@ -72,8 +72,4 @@ public abstract class Ad implements Serializable {
 	public boolean getVideoCancelCallBack() {
 		return videoCancelCallBack;
 	}
-
-	public void setVideoCancelCallBack(boolean videoCancelCallBack) {
-		this.videoCancelCallBack = videoCancelCallBack;
-	}
 }

@@ -1,8 +1,9 @@
 package com.startapp.android.publish;
 
 /**
- * The ad server's addresses: each request type has its path under the base URL, which the
- * system property "startapp.server.url" gives (e.g. "http://127.0.0.1:8080/"), or a run sets.
+ * The ad server's addresses: each request type has its path under the base URL. The base URL is
+ * the setting that points the SDK at its ad server: the system property "startapp.server.url"
+ * gives it (e.g. "http://127.0.0.1:8080/"), or the app sets it before the SDK starts.
  */
 public class ServerUrls {
 

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 
-import com.startapp.android.publish.model.AdPreferences;
-import com.startapp.android.publish.model.SodaPreferences;
+import com.startapp.android.publish.banner2.InAppOverlay;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +19,7 @@ public class MainThreadListenersTest {
 
 	@Test
 	public void callsReachTheListenersOnTheMainThread() throws Exception {
-		Ad ad = new Ad(RuntimeEnvironment.getApplication(), AdPreferences.Placement.INAPP_OVERLAY) {
-			@Override
-			protected void loadAds(AdPreferences adPreferences, SodaPreferences sodaPreferences, AdEventListener adListener) {
-			}
-		};
+		Ad ad = new InAppOverlay(RuntimeEnvironment.getApplication());
 		List<String> calls = new CopyOnWriteArrayList<>();
 		AdEventListener events = new MainThreadAdListener(new AdEventListener() {
 			public void onReceiveAd(Ad a) { calls.add(onMain("received", a == ad)); }

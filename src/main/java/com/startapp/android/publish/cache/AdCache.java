@@ -6,8 +6,8 @@ import java.util.UUID;
 
 /**
  * Keeps the markup of the ads to be shown, each under an id: only the id travels to the display
- * Activity (extra "htmlUuid"), which reads the markup back from here. The markup that a network
- * override gives for an id is kept apart; it is read while ServerUrls.OVERRIDE_NETWORK is set.
+ * Activity (extra "htmlUuid"), which reads the markup back from here. The markup of a network
+ * override for an id is read apart, while ServerUrls.OVERRIDE_NETWORK is set; none is kept yet.
  */
 public class AdCache {
 
@@ -25,10 +25,6 @@ public class AdCache {
 		String id = UUID.randomUUID().toString();
 		html.put(id, markup);
 		return id;
-	}
-
-	public synchronized void setNetworkOverrideHtml(String id, String markup) {
-		networkOverrideHtml.put(id, markup);
 	}
 
 	public synchronized String getHtml(String id) {

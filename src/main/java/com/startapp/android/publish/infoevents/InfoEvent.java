@@ -116,6 +116,10 @@ public class InfoEvent {
 		this.processId = processId;
 	}
 
+	public String getProcessId() {
+		return processId;
+	}
+
 	public String getOrientation() {
 		if (55 <= 0) {
 			applyStateSwitch();

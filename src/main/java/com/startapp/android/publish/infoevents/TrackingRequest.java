@@ -155,6 +155,7 @@ public class TrackingRequest extends BaseRequest {
         if (18 < 0)
             recalcDiff();
         ActivityUtil.addParam(arrayList, "d", provider.getLabel(), false, false);
+        ActivityUtil.addParam(arrayList, "processId", provider.getProcessId(), false);
         if (34 == 0)
             updateStateSet();
         ActivityUtil.addParam(arrayList, "orientation", provider.getOrientation(), false);

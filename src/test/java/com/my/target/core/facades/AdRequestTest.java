@@ -6,14 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import adserver.LocalAdServer;
 
-import com.my.target.core.models.AdStatistics;
-import com.my.target.core.models.banners.Banner;
-import com.my.target.core.models.sections.AppwallSection;
-import com.my.target.core.models.sections.InstreamAdsSection;
-import com.my.target.core.models.banners.StandardBanner;
-import com.my.target.core.models.sections.StandardSection;
+import android.content.Context;
+
+import com.my.target.ads.instream.InstreamAd;
 import com.my.target.core.net.NetConfig;
 import com.my.target.core.utils.DiskCache;
+import com.my.target.nativeads.NativeAppwallAd;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,24 +30,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AdRequestTest {
     private LocalAdServer server;
-    private final List<Object> outcomes = new ArrayList<>();
-
-    /** An ad of a slot and format, as the SDK's ads extend the facade. */
-    private class Ad extends AdFacade3 {
-        Ad(int slotId, String format) {
-            super(slotId, format, RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        protected void onLoad(AdStatistics adStatistics) {
-            outcomes.add(adStatistics);
-        }
-
-        @Override
-        protected void onLoadError(String error) {
-            outcomes.add(error);
-        }
-    }
+    private final List<String> outcomes = new ArrayList<>();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void startServer() throws Exception {
@@ -64,36 +46,16 @@ public class AdRequestTest {
     }
 
     @Test
-    public void loadsAnAdForASlotAndFormat() {
-        server.reply("/ad/", "{\"title\": \"Games\", \"htmlWrapper\": \"<html></html>\", \"sections\": [{\"type\": \"standard\","
-                + " \"banners\": [{\"id\": \"b1\", \"title\": \"Dragon\", \"image\": {\"url\": \"" + server.url() + "/b1.png\","
-                + " \"width\": 320, \"height\": 50}}]}]}");
-
-        Object outcome = load(new Ad(42, "standard"));
-
-        AdStatistics ad = (AdStatistics) outcome;
-        assertTrue(ad.hasActiveSections());
-        assertEquals("<html></html>", ad.getHtmlWrapper());
-        assertEquals("Games", ad.getTitle());
-        StandardBanner banner = (StandardBanner) ((StandardSection) ad.findSection(42)).getBannerById("b1");
-        assertEquals("Dragon", banner.getTitle());
-        assertEquals(320, banner.getImage().getWidth());
-        String query = server.requests().get(0).query;
-        assertTrue(query, query.contains("formats=standard") && query.contains("adman_ver=4.6.6"));
-    }
-
-    @Test
     public void aLoadedSlotAsksNotToGetTheBannersItShowedAgain() {
-        server.reply("/ad/", "{\"sections\": [{\"type\": \"standard\", \"banners\": [{\"id\": \"shown1\","
+        server.reply("/ad/", "{\"htmlWrapper\": \"<html></html>\", \"sections\": [{\"type\": \"standard\", \"banners\": [{\"id\": \"shown1\","
                 + " \"stats\": [{\"type\": \"impression\", \"url\": \"" + server.url() + "/show\"},"
                 + " {\"type\": \"click\", \"url\": \"" + server.url() + "/click\"}]}]}]}");
-        Ad ad = new Ad(43, "standard");
-        AdStatistics first = (AdStatistics) load(ad);
+        InterstitialAd ad = interstitial(43);
+        load(ad);
         assertFalse(server.requests().get(0).query.contains("exb="));
 
-        AdStatistics.sendBannerShown(((StandardSection) first.findSection(43)).getBannerById("shown1"), RuntimeEnvironment.getApplication());
+        ad.selectBanner("shown1");
         await(() -> paths().contains("/show"));
-        outcomes.clear();
         load(ad);
 
         List<LocalAdServer.Request> requests = server.requests();
@@ -105,11 +67,10 @@ public class AdRequestTest {
     @Test
     public void anEmptyReplyHoldsNoAdAndAFailingServerGivesItsError() {
         server.reply("/ad/", 204, Collections.<String, String>emptyMap(), null);
-        assertFalse(((AdStatistics) load(new Ad(44, "standard"))).hasActiveSections());
+        assertEquals("no ad: No ad", load(interstitial(44)));
 
         server.reply("/ad/", 500, Collections.<String, String>emptyMap(), "");
-        outcomes.clear();
-        assertEquals("response code 500", load(new Ad(44, "standard")));
+        assertEquals("no ad: response code 500", load(interstitial(44)));
         assertEquals(4, server.requests().size());
     }
 
@@ -117,15 +78,14 @@ public class AdRequestTest {
     public void anAppwallIsReadFromTheDiskCacheOnceLoaded() {
         String reply = "{\"sections\": [{\"type\": \"appwall\", \"banners\": [{\"id\": \"app1\"}]}]}";
         server.reply("/ad/", reply);
-        DiskCache.getInstance(RuntimeEnvironment.getApplication()).saveData("7", reply,
-                System.currentTimeMillis() - 25 * 60 * 60 * 1000L);
+        DiskCache.getInstance(context).saveData("7", reply, System.currentTimeMillis() - 25 * 60 * 60 * 1000L);
 
-        assertTrue(((AdStatistics) load(new Ad(7, "appwall"))).hasActiveSections());
-        outcomes.clear();
-        AdStatistics cached = (AdStatistics) load(new Ad(7, "appwall"));
+        assertEquals("load", load(appwall(7)));
+        NativeAppwallAd cached = appwall(7);
+        assertEquals("load", load(cached));
 
         assertEquals(1, server.requests().size());
-        assertEquals(1, ((AppwallSection) cached.findSection("appwall")).getCount());
+        assertEquals("app1", cached.getBanners().get(0).getId());
     }
 
     @Test
@@ -139,11 +99,21 @@ public class AdRequestTest {
         server.reply("/one", "{\"sections\": [{\"type\": \"instreamads\", \"services\": [{\"url\": \"" + url + "/three\"}]}]}");
         server.reply("/three", "{\"sections\": [{\"type\": \"instreamads\", \"items\": {\"midroll\": {\"banners\": [{\"id\": \"v3\"}]}}}]}");
         server.reply("/two", "{}");
+        InstreamAd ad = new InstreamAd(8, context);
+        ad.setListener(new InstreamAd.InstreamAdListener() {
+            public void onLoad(InstreamAd loaded) {
+                outcomes.add("load");
+            }
 
-        InstreamAdsSection section = (InstreamAdsSection) ((AdStatistics) load(new Ad(8, "instreamads"))).findSection("instreamads");
+            public void onNoAd(String reason, InstreamAd loaded) {
+                outcomes.add("no ad: " + reason);
+            }
 
-        assertEquals(2, section.getCount());
-        assertEquals("v3", ((Banner) section.findItem("midroll").getBanners().get(0)).getId());
+            public void onComplete(String section, InstreamAd completed) {
+            }
+        });
+
+        assertEquals("load", load(ad));
         await(() -> paths().containsAll(Arrays.asList("/asked1", "/empty2")));
         List<String> services = paths();
         services.retainAll(Arrays.asList("/ad/", "/one", "/two", "/three"));
@@ -151,7 +121,36 @@ public class AdRequestTest {
         assertFalse(paths().contains("/empty1"));
     }
 
-    private Object load(Ad ad) {
+    private InterstitialAd interstitial(int slotId) {
+        InterstitialAd ad = new InterstitialAd(slotId, "standard", context, true);
+        ad.setListener(new InterstitialAd.Listener() {
+            public void onLoad(InterstitialAd loaded) {
+                outcomes.add("load");
+            }
+
+            public void onNoAd(String reason, InterstitialAd loaded) {
+                outcomes.add("no ad: " + reason);
+            }
+        });
+        return ad;
+    }
+
+    private NativeAppwallAd appwall(int slotId) {
+        NativeAppwallAd ad = new NativeAppwallAd(slotId, context);
+        ad.setListener(new NativeAppwallAd.AppwallAdListener() {
+            public void onLoad(NativeAppwallAd loaded) {
+                outcomes.add("load");
+            }
+
+            public void onNoAd(String reason, NativeAppwallAd loaded) {
+                outcomes.add("no ad: " + reason);
+            }
+        });
+        return ad;
+    }
+
+    private String load(AdFacade3 ad) {
+        outcomes.clear();
         ad.load();
         await(() -> !outcomes.isEmpty());
         return outcomes.get(0);

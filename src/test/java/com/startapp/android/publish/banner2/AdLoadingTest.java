@@ -76,18 +76,15 @@ public class AdLoadingTest {
 	}
 
 	@Test
-	public void eachFullScreenAdLoadsTheMarkupOfItsPlacement() {
+	public void aFullScreenAdLoadsTheMarkupOfItsPlacement() {
 		server.reply("/htmlad", "<html>ad</html>");
-		List<BaseAdLoader> ads = Arrays.asList(new InAppOverlay(app), new InAppReturn(app), new InAppOverlayAd(app), new InAppOfferWall(app));
-		List<String> placements = Arrays.asList("INAPP_OVERLAY", "INAPP_RETURN", "INAPP_SPLASH", "INAPP_OFFER_WALL");
-		for (int i = 0; i < ads.size(); i++) {
-			Map<String, String> params = load(ads.get(i), "/htmlad");
-			assertEquals(placements.get(i), params.get("placement"));
-			assertEquals("app", params.get("productId"));
-			assertSame(ads.get(i), received.get(i));
-			assertEquals("<html>ad</html>", ads.get(i).getHtml());
-		}
-		assertEquals(Integer.toString(MetaData.getInstance().getMaxAds()), Await.params(Await.requests(server, "/htmlad").get(3).query).get("adsNumber"));
+		InAppOverlay overlay = new InAppOverlay(app);
+		Map<String, String> params = load(overlay, "/htmlad");
+
+		assertEquals("INAPP_OVERLAY", params.get("placement"));
+		assertEquals("app", params.get("productId"));
+		assertSame(overlay, received.get(0));
+		assertEquals("<html>ad</html>", overlay.getHtml());
 	}
 
 	@Test

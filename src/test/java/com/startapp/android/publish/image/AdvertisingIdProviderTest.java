@@ -1,14 +1,10 @@
 package com.startapp.android.publish.image;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
 
-import com.google.android.gms.ads.identifier.service.AdvertisingIdService;
+import com.lorlevex.tasks.AdvIdFetcherTest;
 import com.lorlevex.tasks.AdvIdFetcherTest.ShadowGenuinePlayServices;
 import com.startapp.android.publish.Await;
 
@@ -39,12 +35,7 @@ public class AdvertisingIdProviderTest {
 
 	@Before
 	public void installPlayServices() {
-		PackageInfo store = new PackageInfo();
-		store.packageName = "com.android.vending";
-		shadowOf(app.getPackageManager()).installPackage(store);
-		Intent start = new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms");
-		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(start,
-				new ComponentName("com.google.android.gms", AdvertisingIdService.class.getName()), new AdvertisingIdService(AD_ID, true));
+		AdvIdFetcherTest.installPlayServices(app, AD_ID);
 	}
 
 	@Test

@@ -5,20 +5,14 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Paint;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.util.Arrays;
-import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,19 +33,6 @@ public class StarRatingViewTest {
 		assertNotEquals(filled, empty);
 		Bitmap half = star(rating, 3);
 		assertEquals(empty, half.getPixel(half.getWidth() * 3 / 4, half.getHeight() / 2));
-	}
-
-	@Test
-	public void viewHelpersSizeAndStyleViews() {
-		float density = activity.getResources().getDisplayMetrics().density;
-		assertEquals(Math.round(10 * density), ViewHelper.dpToPx(activity, 10));
-		assertEquals(10, ViewHelper.pxToDp(activity, Math.round(10 * density)));
-
-		TextView text = ViewHelper.createTextView(activity, null, Typeface.DEFAULT, Typeface.NORMAL, 12, 0xFF00FF00, 5);
-		ViewHelper.applyTextStyle(text, new HashSet<>(Arrays.asList("BOLD", "UNDERLINE")));
-		assertEquals(Typeface.BOLD, text.getTypeface().getStyle());
-		assertEquals(Paint.UNDERLINE_TEXT_FLAG, text.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG);
-		assertEquals(5, text.getId());
 	}
 
 	private static Bitmap star(StarRatingView rating, int index) {

@@ -62,6 +62,7 @@ public class InfoEventsManagerTest {
 		assertEquals("message1", params.get("details"));
 		assertEquals("label1", params.get("d"));
 		assertTrue(params.containsKey("freeRam"));
+		assertEquals(Integer.toString(android.os.Process.myPid()), params.get("processId"));
 	}
 
 	@Test

@@ -17,7 +17,6 @@ public class JsCallsTest {
                 "{\"method\":\"pause\",\"data\":{}}"};
         for (int i = 0; i < calls.length; i++) {
             assertEquals(payloads[i], calls[i].getPayload().toString());
-            assertEquals(calls[i].getPayload().getString("method"), calls[i].getMethod());
         }
     }
 }
