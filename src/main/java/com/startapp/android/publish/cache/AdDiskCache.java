@@ -75,6 +75,11 @@ public class AdDiskCache {
 		reload();
 	}
 
+	/** The ad that loads or has loaded (its loadedAd is set once it has), or null after a failed load. */
+	public StartAppAd getAd() {
+		return cachedAd;
+	}
+
 	/** Starts a load unless one runs. */
 	void reload() {
 		if (!loading.compareAndSet(false, true)) {
