@@ -27,9 +27,9 @@ import java.util.List;
  * the breaks of the app's own video. startPreroll and startPostroll play the banners of that
  * section; startMidroll(point) first loads the midroll services of that point (InstreamAdClosure2)
  * and then plays the midroll banners not yet played. Each banner played sends its show stats.
- * When a section's banners have ended, the ad loads the next service that the section names
- * (InstreamAdClosure) and plays what it added, until no service is left or one fails: then the
- * listener hears onComplete(section).
+ * When a preroll's or postroll's banners have ended, the ad loads the next service that the
+ * section names (InstreamAdClosure) and plays what it added, until no service is left or one
+ * fails: then, or once a midroll's banners have ended, the listener hears onComplete(section).
  */
 public final class InstreamAd extends AdFacade3 {
 
@@ -166,7 +166,7 @@ public final class InstreamAd extends AdFacade3 {
 
     /**
      * Plays a section's banners one after another through the player, each once; after the last
-     * one the section's next service is asked for.
+     * one the section's next service is asked for (none for a midroll: its point's came first).
      */
     final class Controller implements Runnable {
         InstreamAdPlayer player;
@@ -207,7 +207,7 @@ public final class InstreamAd extends AdFacade3 {
                 }
             }
             doAfterPosition = item.getBanners().size();
-            loadDoAfterService(item.pollItem(), currentSection);
+            loadDoAfterService("midroll".equals(currentSection) ? null : item.pollItem(), currentSection);
         }
     }
 

@@ -23,8 +23,9 @@ import java.util.List;
  * An instream audio ad: the "instreamaudioads" of one slot, which the app's player (setPlayer)
  * plays in the breaks of the app's own audio, the same way InstreamAd plays its videos:
  * startPreroll, startPostroll, startMidroll(point) (whose services load first,
- * InstreamAudioAdClosure2); after a section's banners its next service (InstreamAudioAdClosure);
- * onComplete(section) when none is left or one fails.
+ * InstreamAudioAdClosure2); after a preroll's or postroll's banners its next service
+ * (InstreamAudioAdClosure); onComplete(section) when none is left, one fails or a midroll's
+ * banners have ended.
  */
 public final class InstreamAudioAd extends AdFacade3 {
 
@@ -161,7 +162,7 @@ public final class InstreamAudioAd extends AdFacade3 {
 
     /**
      * Plays a section's banners one after another through the player, each once; after the last
-     * one the section's next service is asked for.
+     * one the section's next service is asked for (none for a midroll: its point's came first).
      */
     final class Controller implements Runnable {
         InstreamAudioAdPlayer player;
@@ -198,7 +199,7 @@ public final class InstreamAudioAd extends AdFacade3 {
                 }
             }
             doAfterPosition = audioSection.getBanners().size();
-            loadDoAfterService(audioSection.pollPending(), currentSection);
+            loadDoAfterService("midroll".equals(currentSection) ? null : audioSection.pollPending(), currentSection);
         }
     }
 

@@ -58,9 +58,11 @@ public class InstreamAdTest {
     public void goesOnToItsNextServiceAndItsMidpoint() {
         server.reply("/ad/", "{\"sections\": [{\"type\": \"instreamads\", \"items\": {"
                 + "\"preroll\": {\"banners\": [" + video("v1") + "], \"services\": [{\"url\": \"" + server.url() + "/more\"}]},"
-                + " \"midroll\": {\"services\": [{\"url\": \"" + server.url() + "/mid\", \"point\": 10}]}}}]}");
+                + " \"midroll\": {\"services\": [{\"url\": \"" + server.url() + "/mid\", \"point\": 10},"
+                + " {\"url\": \"" + server.url() + "/mid20\", \"point\": 20}]}}}]}");
         server.reply("/more", reply("preroll", video("v2"), "{\"url\": \"" + server.url() + "/gone\"}"));
         server.reply("/mid", reply("midroll", video("v3"), ""));
+        server.reply("/mid20", reply("midroll", video("v4"), ""));
         InstreamAd ad = new InstreamAd(21, RuntimeEnvironment.getApplication());
         ad.setListener(new InstreamAd.InstreamAdListener() {
             public void onLoad(InstreamAd loaded) {
@@ -87,9 +89,12 @@ public class InstreamAdTest {
         ad.startMidroll(10);
         AdRequestTest.await(() -> events.get(events.size() - 1).equals("v3.mp4 5.0 true"));
         endVideo("complete midroll");
+        ad.startMidroll(20);
+        AdRequestTest.await(() -> events.get(events.size() - 1).equals("v4.mp4 5.0 true"));
+        endVideo("complete midroll");
 
         assertEquals(List.of("load", "v1.mp4 5.0 true", "v2.mp4 5.0 true", "complete preroll", "v3.mp4 5.0 true",
-                "complete midroll"), events);
+                "complete midroll", "v4.mp4 5.0 true", "complete midroll"), events);
         AdRequestTest.await(() -> paths().containsAll(List.of("/show-v1", "/show-v2", "/show-v3")));
         assertTrue(paths().contains("/gone"));
     }

@@ -48,9 +48,11 @@ public class InstreamAudioAdTest {
     public void goesOnToItsNextServiceAndItsMidpoint() {
         server.reply("/ad/", "{\"sections\": [{\"type\": \"instreamaudioads\", \"items\": {"
                 + "\"preroll\": {\"banners\": [" + audio("a1") + "], \"services\": [{\"url\": \"" + server.url() + "/more\"}]},"
-                + " \"midroll\": {\"services\": [{\"url\": \"" + server.url() + "/mid\", \"point\": 5}]}}}]}");
+                + " \"midroll\": {\"services\": [{\"url\": \"" + server.url() + "/mid\", \"point\": 5},"
+                + " {\"url\": \"" + server.url() + "/mid9\", \"point\": 9}]}}}]}");
         server.reply("/more", "{\"sections\": [{\"type\": \"instreamaudioads\", \"items\": {\"preroll\": {\"banners\": [" + audio("a2") + "]}}}]}");
         server.reply("/mid", "{\"sections\": [{\"type\": \"instreamaudioads\", \"items\": {\"midroll\": {\"banners\": [" + audio("a3") + "]}}}]}");
+        server.reply("/mid9", "{\"sections\": [{\"type\": \"instreamaudioads\", \"items\": {\"midroll\": {\"banners\": [" + audio("a4") + "]}}}]}");
         InstreamAudioAd ad = new InstreamAudioAd(22, RuntimeEnvironment.getApplication());
         ad.setListener(new InstreamAudioAd.InstreamAudioAdListener() {
             public void onLoad(InstreamAudioAd loaded) {
@@ -80,7 +82,12 @@ public class InstreamAudioAdTest {
         await("a3.mp3 Ad a3");
         playing.run();
         await("complete midroll");
+        ad.startMidroll(9);
+        await("a4.mp3 Ad a4");
+        playing.run();
+        await("complete midroll");
 
-        assertEquals(List.of("load", "a1.mp3 Ad a1", "a2.mp3 Ad a2", "complete preroll", "a3.mp3 Ad a3", "complete midroll"), events);
+        assertEquals(List.of("load", "a1.mp3 Ad a1", "a2.mp3 Ad a2", "complete preroll", "a3.mp3 Ad a3", "complete midroll",
+                "a4.mp3 Ad a4", "complete midroll"), events);
     }
 }
