@@ -275,6 +275,12 @@ public final class FSSliderEngine extends BaseEngine {
         this.facade.refresh();
     }
 
+    @Override
+    public final void destroy() {
+        super.destroy();
+        this.facade.onDismissed();
+    }
+
     public void updateState() {
         switch (this.stageInt) {
             case 10:

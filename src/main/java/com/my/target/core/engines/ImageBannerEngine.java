@@ -115,6 +115,12 @@ public final class ImageBannerEngine extends BaseEngine implements View.OnClickL
         facade.refresh();
     }
 
+    @Override
+    public final void destroy() {
+        super.destroy();
+        facade.notifyDismiss();
+    }
+
     public void updateState() {
         if (this.stateInt3 == this.stateInt1) {
             this.stateLong5 = this.stateInt4--;

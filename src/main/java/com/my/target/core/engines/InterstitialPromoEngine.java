@@ -125,6 +125,12 @@ public final class InterstitialPromoEngine extends BaseEngine {
         view.stopVideo();
     }
 
+    @Override
+    public void destroy() {
+        super.destroy();
+        facade.notifyDismiss();
+    }
+
     private void onCtaClick() {
         facade.handleClick(banner);
         if (listener != null) {

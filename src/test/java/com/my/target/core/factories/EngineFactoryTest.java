@@ -64,6 +64,7 @@ public class EngineFactoryTest {
             }
 
             public void onDismiss(AdListenerContract ad) {
+                events.add("dismiss");
             }
 
             public void onVideoCompleted(AdListenerContract ad) {
@@ -104,7 +105,7 @@ public class EngineFactoryTest {
         imageView.getImageView().performClick();
         imageView.getCloseButton().performClick();
         finish(engine);
-        assertEquals(List.of("display", "click", "engine click true", "engine close"), events);
+        assertEquals(List.of("display", "click", "engine click true", "engine close", "dismiss"), events);
 
         events.clear();
         FullscreenSliderSection section = new FullscreenSliderSection("fullscreenslider", 1);
@@ -120,7 +121,7 @@ public class EngineFactoryTest {
         cards.getChildAt(0).performClick();
         slider.getChildAt(2).performClick();
         finish(engine);
-        assertEquals(List.of("display", "click", "engine close"), events);
+        assertEquals(List.of("display", "click", "engine close", "dismiss"), events);
 
         BannerCard promo = new BannerCard("p1", "promo");
         promo.setImage(image("promo"));
@@ -128,6 +129,7 @@ public class EngineFactoryTest {
         engine = run(new InterstitialPromoAd(promo, new AdStatistics(0), activity), container);
         assertTrue(container.getChildAt(0) instanceof FSPromoDefaultView);
         finish(engine);
+        assertEquals("dismiss", events.get(events.size() - 1));
         assertNull(EngineFactory.createEngine(null, container, activity));
     }
 }
