@@ -8,6 +8,7 @@ import com.my.target.core.facades.InterstitialAd;
 import com.my.target.core.models.banners.StandardBanner;
 import com.my.target.core.models.sections.StandardSection;
 import com.my.target.core.ui.views.StandardNative300x250View;
+import com.my.target.core.utils.DensityHelper;
 
 /**
  * Shows the first banner of a standard ad's section in StandardNative300x250View. The banner is
@@ -23,7 +24,7 @@ public final class Native300x250Engine extends BaseEngine implements View.OnClic
     public Native300x250Engine(ViewGroup container, Context context) {
         super(container, context);
         view = new StandardNative300x250View(context);
-        this.container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        this.container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, new DensityHelper(context).dpToPx(250)));
     }
 
     @Override

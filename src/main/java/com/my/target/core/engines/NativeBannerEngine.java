@@ -30,10 +30,11 @@ public class NativeBannerEngine extends BaseEngine implements StandardNative320x
 
     NativeBannerEngine(ViewGroup container, int slotHeightDp, Context context) {
         super(container, context);
-        view = new StandardNative320x50View(context, new DensityHelper(context).dpToPx(slotHeightDp));
+        int slotHeight = new DensityHelper(context).dpToPx(slotHeightDp);
+        view = new StandardNative320x50View(context, slotHeight);
         view.setEngineListener(this);
         view.setMyTargetClickListener(this);
-        this.container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        this.container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, slotHeight));
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * Wraps one interstitial ad slot on top of AdFacade3. After the base class finishes a load, onLoad
- * takes the section matching the slot id from the AdStatistics result, stores it and tells the
- * registered Listener; onLoadError passes the failure reason straight on. Once a section is
+ * takes the section matching the slot id from the AdStatistics result, stores it, fetches the
+ * icons and images of its standard banners through ImageLoader and then tells the registered
+ * Listener; onLoadError passes the failure reason straight on. Once a section is
  * stored, the accessors read its banners, its id, the standard section and its HtmlStyle, and
  * selectBanner and handleBannerClick act on a banner by id; title, url and JSON come from the
  * inherited adData instead. A listener must be set before loading ends, because both callbacks
@@ -17,13 +18,18 @@ import android.util.AndroidRuntimeException;
 
 import com.my.target.core.ExpiringConfig;
 import com.my.target.core.models.AdStatistics;
+import com.my.target.core.models.DataHolder;
 import com.my.target.core.models.HtmlStyle;
 import com.my.target.core.models.banners.Banner;
+import com.my.target.core.models.banners.StandardBanner;
 import com.my.target.core.models.sections.Section;
 import com.my.target.core.models.sections.StandardSection;
+import com.my.target.core.net.ImageLoader;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.ConcurrentModificationException;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -94,7 +100,7 @@ public final class InterstitialAd extends AdFacade3
     {
         /**
          * Called only when the response has active sections, an HTML wrapper and a section for
-         * this slot id; section is already stored by then.
+         * this slot id; section is already stored and its banners' images fetched by then.
          */
         void onLoad(InterstitialAd interstitialAd);
 
@@ -754,7 +760,32 @@ public final class InterstitialAd extends AdFacade3
             section = adStatistics.findSection(adParams.getSlotId());
             if (section != null)
             {
-                listener.onLoad(this);
+                // The banner views show the icons and images that are loaded by then.
+                List<DataHolder> images = new ArrayList<DataHolder>();
+                for (Object banner : section.getBanners())
+                {
+                    if (banner instanceof StandardBanner)
+                    {
+                        images.add(((StandardBanner) banner).getIcon());
+                        images.add(((StandardBanner) banner).getImage());
+                    }
+                }
+                images.removeAll(Collections.singleton(null));
+                if (images.isEmpty())
+                {
+                    listener.onLoad(this);
+                }
+                else
+                {
+                    ImageLoader.getInstance().loadMedia(images, context, new ImageLoader.OnLoadListener()
+                    {
+                        @Override
+                        public void onLoad()
+                        {
+                            listener.onLoad(InterstitialAd.this);
+                        }
+                    });
+                }
             }
             else
             {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import adserver.LocalAdServer;
 
 import android.app.Activity;
+import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -43,7 +44,7 @@ public class BannerEnginesTest {
         server = LocalAdServer.start();
         NetConfig.customUrl = server.url() + "/ad/";
         server.reply("/ad/", "{\"htmlWrapper\": \"<html></html>\", \"sections\": [{\"type\": \"standard\", \"name\": \"native\","
-                + " \"banners\": [" + banner("b1") + ", " + banner("b2") + "]}]}");
+                + " \"style\": {\"bold\": true}, \"banners\": [" + banner("b1") + ", " + banner("b2") + "]}]}");
     }
 
     @After
@@ -107,6 +108,7 @@ public class BannerEnginesTest {
         activity.setContentView(container);
         run(new NativeBannerEngine(container, activity));
         StandardNative320x50View small = (StandardNative320x50View) container.getChildAt(0);
+        assertEquals(Typeface.DEFAULT_BOLD, ((TextView) small.getChildAt(2)).getTypeface());
         small.getChildAt(2).performClick();
         awaitStats("/show-b1", "/click-b1");
 
@@ -143,6 +145,22 @@ public class BannerEnginesTest {
         awaitStats("/show-b1", "/show-b2", "/show-b1");
         engine.stop();
         engine.destroy();
+    }
+
+    @Test
+    public void nativeBannerEngineShowsTheSlidesOfTheBannerShownOnly() {
+        server.reply("/ad/", "{\"htmlWrapper\": \"<html></html>\", \"sections\": [{\"type\": \"standard\", \"name\": \"native\", \"banners\": ["
+                + banner("b1").replace("{\"id", "{\"description\": \"Text b1\", \"id") + ", "
+                + banner("b2").replace("{\"id", "{\"description\": \"Text b2\", \"id") + "]}]}");
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        run(new NativeBannerEngine(container, activity));
+        View small = container.getChildAt(0);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(shows(small, "Text b1"));
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(shows(small, "Text b2"));
     }
 
     private static boolean shows(View view, String text) {

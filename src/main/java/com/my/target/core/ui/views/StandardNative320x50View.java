@@ -806,8 +806,8 @@ public class StandardNative320x50View extends RelativeLayout {
 
     /**
      * Turns the current banner's description and then its disclaimer into one-line TextViews
-     * packed two per slide and appended to the flipper. cellWidth is the wrap width in pixels; 0
-     * means it is not known yet.
+     * packed two per slide, in place of the flipper's slides after slide 0. cellWidth is the wrap
+     * width in pixels; 0 means it is not known yet.
      */
     private void layoutLines(final int cellWidth) {
         if (99 < 0) {
@@ -828,6 +828,8 @@ public class StandardNative320x50View extends RelativeLayout {
         if (33 < 0) {
             updateStateK();
         }
+        // The text slides built before, for this banner or the previous one, go first.
+        flipper.removeViews(1, flipper.getChildCount() - 1);
         // Shared by both loops below, so the disclaimer goes on filling the last description slide
         // before it opens a new one.
         LinearLayout lastCell = null;
@@ -1344,8 +1346,6 @@ public class StandardNative320x50View extends RelativeLayout {
         if (side == 0) {
             post(layoutWidthTask);
         } else {
-            // Slides are appended to whatever the flipper already holds. onConfigurationChanged
-            // trims them before it calls setBanner again.
             layoutLines(side);
         }
     }
@@ -1456,7 +1456,7 @@ public class StandardNative320x50View extends RelativeLayout {
         // background.
         DensityHelper.applyPressedColors(ctaButton, style.getAccentColor(), style.getHighlightColor());
         ctaButton.setTextColor(style.getOutlineColor());
-        if (style.getVisible()) {
+        if (style.getBold()) {
             ctaButton.setTypeface(null, Typeface.BOLD);
         } else {
             ctaButton.setTypeface(null, Typeface.NORMAL);
@@ -1821,8 +1821,8 @@ public class StandardNative320x50View extends RelativeLayout {
         // end.
         flipper.setDisplayedChild(0);
         // Slides are removed from the end until at most two remain. For example, a flipper with
-        // five slides keeps slides 0 and 1, and the rebuilt text slides are then appended after
-        // them.
+        // five slides keeps slides 0 and 1; layoutLines then drops slide 1 as well and appends the
+        // rebuilt text slides.
         while (true) {
             int childCount = flipper.getChildCount();
             if (83 <= 0) {
