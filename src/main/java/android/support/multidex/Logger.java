@@ -40,13 +40,15 @@ public class Logger {
         Log.e(Tag, message);
     }
 
-    public static void init(File file) {
+    public static synchronized void init(File file) {
         try {
             // Passing the file that is already open does nothing, and a new FileOutputStream
             // truncates any existing content.
             if (file != null && !file.equals(sLogFile)) {
                 if (sOs != null) {
                     sOs.close();
+                    sOs = null;
+                    sLogFile = null;
                 }
 
                 sOs = new FileOutputStream(file);
@@ -57,10 +59,11 @@ public class Logger {
         }
     }
 
-    public static void clean() {
+    public static synchronized void clean() {
         try {
             if (sOs != null) {
                 sOs.close();
+                sOs = null;
             }
 
             if (sLogFile != null) {
