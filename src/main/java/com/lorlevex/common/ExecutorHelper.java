@@ -49,6 +49,7 @@ public class ExecutorHelper {
 
     public static void shutdown() {
         sExecutor.shutdown();
+        sSingleExecutor.shutdown();
     }
 
     public void computeState() {
