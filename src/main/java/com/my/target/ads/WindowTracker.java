@@ -80,7 +80,7 @@ public class WindowTracker
 		if (stretch == (-38)) {
 			valid = (enabledFlag && pauseFlag && (stretch <= baseline) && backoff);
 			codeByte = ((byte) (int) (offsetValue + retryTtl));
-			holdValue = (holdValue--);
+			holdValue--;
 	    }
 
 	    return true;
