@@ -100,6 +100,7 @@ public class AppwallSectionCommand extends AdRequestCommand {
         // Each sibling is handled in list order, and the inner loop may climb from that sibling up
         // through its parents.
         for (AdSection section : sections) {
+            boolean climbed = false;
             do {
                 responseFetcher.fetch(section.getName());
                 // A failed fetch leaves the do-while loop and moves to the next sibling without
@@ -159,9 +160,9 @@ public class AppwallSectionCommand extends AdRequestCommand {
                     prevSize = ad.getCount();
                 }
                 AdParser.parse(responseFetcher.responseBody, adStatistics, config, section, appContext);
-                // Children are walked before the count is taken again, so items added by
-                // descendants also count as new for this section.
-                processAdSections(section.getChildren(), adStatistics, responseFetcher);
+                // Before any climb, children are walked before the count is taken again, so items
+                // added by descendants also count as new for this section.
+                if (!climbed) processAdSections(section.getChildren(), adStatistics, responseFetcher);
                 // The section may not have existed before parsing, so it is looked up again now
                 // that the response and the children have been parsed.
                 if (null == ad) {
@@ -208,6 +209,7 @@ public class AppwallSectionCommand extends AdRequestCommand {
                 // The climb ends when the parent is null, and the for loop then moves on to the
                 // next sibling.
                 section = section.getParent();
+                climbed = true;
             } while (section != null);
         }
     }
