@@ -78,10 +78,10 @@ public class NativeBannerEngine extends BaseEngine implements StandardNative320x
 
     @Override
     public final boolean isFinished() {
-        if (banners.size() < 2) {
+        if (shown + 1 >= banners.size()) {
             return false;
         }
-        shown = (shown + 1) % banners.size();
+        shown++;
         show(banners.get(shown));
         return true;
     }

@@ -135,14 +135,16 @@ public class BannerEnginesTest {
         View small = container.getChildAt(0);
         assertTrue(shows(small, "Title b1"));
 
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertTrue(shows(small, "Title b2"));
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        assertTrue(shows(small, "Title b1"));
         engine.pause();
         ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         assertTrue(shows(small, "Title b1"));
-        awaitStats("/show-b1", "/show-b2", "/show-b1");
+        engine.resume();
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        assertTrue(shows(small, "Title b2"));
+        // the last banner stays: no turn back to the first, no second show stat
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
+        assertTrue(shows(small, "Title b2"));
+        awaitStats("/show-b1", "/show-b2");
         engine.stop();
         engine.destroy();
     }
