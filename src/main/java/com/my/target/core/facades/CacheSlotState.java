@@ -47,7 +47,7 @@ public class CacheSlotState {
                              short span, long time, boolean flag) {
         switch (selector) {
             case 54:
-                this.overCapacity = requested < this.capacity;
+                this.overCapacity = requested > this.capacity;
                 this.matchedFlag = (code == this.codeA && limit < this.limitB || selector <= this.stateCode);
         }
         return 10;
