@@ -57,8 +57,8 @@ public final class FacadeFactory {
                         return new InterstitialPromoAd((BannerCard) banner, statistic, context);
                     }
                 }
-                // A fullscreen section without a banner or promo ends the search.
-                return null;
+                // A fullscreen section without a banner or promo moves on to the next section.
+                continue;
             } else if (section.getName().equals("fullscreenslider") && (section instanceof FullscreenSliderSection)) {
                 return new InterstitialSliderAppwallAd((FullscreenSliderSection) section, statistic, context);
             }

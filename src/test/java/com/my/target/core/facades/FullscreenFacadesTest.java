@@ -127,6 +127,12 @@ public class FullscreenFacadesTest {
         events.clear();
         load("{\"type\": \"fullscreenslider\", \"banners\": [{\"id\": \"s2\", \"gallery\": [" + image("missing", 300, 400) + "]}]}");
         assertEquals(Arrays.asList("error: Failed to load all images"), events);
+
+        // a fullscreen section without a banner leaves the pick to the slider after it
+        events.clear();
+        InterstitialSliderAppwallAd next = (InterstitialSliderAppwallAd) load("{\"type\": \"fullscreen\"}, {\"type\": \"fullscreenslider\", "
+                + "\"banners\": [{\"id\": \"s1\", \"gallery\": [" + image("s1", 300, 400) + "]}]}");
+        assertEquals("s1", next.getBanners().get(0).getId());
     }
 
     /** The facade that FacadeFactory picks for a reply with this section, once it has loaded. */
