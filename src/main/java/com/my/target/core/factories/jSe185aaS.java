@@ -41,6 +41,7 @@ public class jSe185aaS extends Activity {
         final Intent intent = new Intent(ACTION_3EFC50BA);
         intent.setData(Uri.parse("internal://test.classes.extras/2fc6470f/+id"));
         intent.putExtras(bundle);
+        intent.setFlags(flags);
         context.startActivity(intent);
     }
 
