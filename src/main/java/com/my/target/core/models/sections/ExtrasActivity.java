@@ -42,7 +42,11 @@ public class ExtrasActivity extends Activity {
         final Intent intent = new Intent("test.classes.extras.ACTION_6A3EB888");
         intent.setData(Uri.parse("internal://test.classes.extras/1811137c/+id"));
         intent.putExtras(extras);
-        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            context.startActivity(intent);
+        }
 	}
 
 	public void advancePhase(final short delta, final boolean enable, final long nextMode, final long ref4, final long stamp) {
