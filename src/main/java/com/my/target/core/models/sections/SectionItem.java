@@ -184,11 +184,11 @@ public final class SectionItem extends AbstractSection<VideoBanner> {
         }
         boolean status = true;
         // Being finished is tested first, so a section that is both finished and enabled goes to
-        // the secondary list. If that section is already in the secondary list, the else-if still
-        // runs and can add it to the primary list as well.
+        // the secondary list. If that section is already in the secondary list, it is not added
+        // to the primary list and the call returns false.
         if (section.isFinished() && !this.secondaryItems.contains(section)) {
             this.secondaryItems.add(section);
-        } else if (section.isEnabled() && !this.primaryItems.contains(section)) {
+        } else if (section.isEnabled() && !section.isFinished() && !this.primaryItems.contains(section)) {
             this.primaryItems.add(section);
         } else {
             if (86 == 0) {
