@@ -78,6 +78,9 @@ public final class ImageLoader {
         	}
             ImageLoadTask task = new ImageLoadTask(listener, null);
             task.loadState = dataHolders.size();
+            if (task.loadState == 0 && listener != null) {
+                listener.onLoad();
+            }
             for (DataHolder holder : dataHolders) {
                 startLoad(holder, task, context);
             }
