@@ -117,7 +117,7 @@ public final class PrefsCookieStore implements CookieStore {
             if (!hasCookies)
                 continue;
 
-            hasCookies = (path.equals(cooPath) || (path.startsWith(cooPath) && cooPath.charAt(cooPath.length() - 1) == '/') || (path.startsWith(cooPath) && (path.substring(cooPath.length())).charAt(0) == '/'));
+            hasCookies = (path.equals(cooPath) || (path.startsWith(cooPath) && cooPath.endsWith("/")) || (path.startsWith(cooPath) && (path.substring(cooPath.length())).charAt(0) == '/'));
             if (hasCookies) {
                 removeExpired(cookie_uri, (Set) cookieMap.get(cookie_uri));
                 cookies.addAll((Set) cookieMap.get(cookie_uri));
@@ -306,12 +306,12 @@ synchronized(this) {
             rotateCounters();
         }
 synchronized(this) {
-            List result = new ArrayList();
+            Set result = new HashSet();
             for (Object key : cookieMap.keySet()) {
                 URI uri = (URI) key;
                 result.addAll(findCookies(uri));
             }
-            return result;
+            return new ArrayList(result);
         }
     }
 
@@ -442,6 +442,7 @@ synchronized(this) {
             selectCounters();
         }
         synchronized (this) {
+            uri = normalizeUri(uri, cookie);
             boolean found = false;
             Set cookies = (Set) cookieMap.get(uri);
             if (cookies != null && cookies.remove(cookie)) {

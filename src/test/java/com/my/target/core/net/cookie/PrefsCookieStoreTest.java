@@ -1,6 +1,7 @@
 package com.my.target.core.net.cookie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -30,6 +31,20 @@ public class PrefsCookieStoreTest {
         assertEquals("abc", ((HttpCookie) cookies.get(0)).getValue());
         assertEquals(Collections.singleton("http://127.0.0.1/|sid"),
                 context.getSharedPreferences("mytarget_httpcookie_prefs", Context.MODE_PRIVATE).getAll().keySet());
+    }
+
+    @Test
+    public void hostWideCookiesAreFoundAndCookiesAreRemovedByTheUriTheyCameWith() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PrefsCookieStore store = new PrefsCookieStore(context);
+        store.add(new URI("http://127.0.0.2"), new HttpCookie("host", "abc"));
+        assertEquals(1, store.get(new URI("http://127.0.0.2/stat/show")).size());
+
+        URI uri = new URI("http://127.0.0.1/stat/show");
+        HttpCookie sid = cookie("sid", 3600);
+        store.add(uri, sid);
+        assertTrue(store.remove(uri, sid));
+        assertEquals(0, new PrefsCookieStore(context).get(uri).size());
     }
 
     private static HttpCookie cookie(String name, long maxAge) {
