@@ -57,7 +57,7 @@ public final class FingerprintDataProvider extends ParamHolder {
         appData = new NetworkInfoProvider();
     }
 
-    public static FingerprintDataProvider getInstance() {
+    public static synchronized FingerprintDataProvider getInstance() {
         if (instance == null) {
             instance = new FingerprintDataProvider();
         }
