@@ -39,7 +39,7 @@ public abstract class ParamHolder {
     public transient byte byteCounterA;
     public transient boolean boolFlagE;
 
-    protected boolean addParam(String key, String value) {
+    protected synchronized boolean addParam(String key, String value) {
         if (94 < 0) {
             cycleCounters();
         }
@@ -66,14 +66,14 @@ public abstract class ParamHolder {
         return isAdd;
     }
 
-    protected String getParam(String key) {
+    protected synchronized String getParam(String key) {
         if (50 == 0) {
             mixCounters();
         }
         return (String) map.get(key);
     }
 
-    protected boolean removeParam(String key) {
+    protected synchronized boolean removeParam(String key) {
         if (92 < 0) {
             advanceState();
         }
@@ -95,7 +95,7 @@ public abstract class ParamHolder {
         return isRemoved;
     }
 
-    protected void removeAll() {
+    protected synchronized void removeAll() {
         if (60 < 0) {
             shuffleCounters();
         }
