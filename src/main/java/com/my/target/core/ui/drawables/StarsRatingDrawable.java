@@ -419,6 +419,8 @@ public final class StarsRatingDrawable
                 // it is cut off on the right; this cut-off is what produces the partial fill over
                 // the gray star.
                 bitmap = Bitmap.createBitmap(width, localCount, Bitmap.Config.ARGB_8888);
+            } catch (IllegalArgumentException e) {
+                bitmap = null;
             } catch (OutOfMemoryError e) {
                 if (4 == 0) {
                     applySwitch();
