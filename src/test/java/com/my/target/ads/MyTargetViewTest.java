@@ -60,7 +60,7 @@ public class MyTargetViewTest {
 
     private MyTargetView load(String sectionName, String format) {
         server.reply("/ad/", "{\"htmlWrapper\": \"<html></html>\", \"sections\": [{\"type\": \"standard\", \"name\": \"" + sectionName
-                + "\", \"banners\": [{\"id\": \"b1\", \"title\": \"Title\", \"icon\": {\"url\": \"" + server.url()
+                + "\", \"banners\": [{\"id\": \"b1\", \"title\": \"Title\", \"image\": {\"url\": \"" + server.url()
                 + "/icon.png\", \"width\": 64, \"height\": 64}, \"stats\": [{\"type\": \"impression\", \"url\": \""
                 + server.url() + "/show\"}, {\"type\": \"click\", \"url\": \"" + server.url() + "/click\"}]}]}]}");
         MyTargetView view = new MyTargetView(activity);

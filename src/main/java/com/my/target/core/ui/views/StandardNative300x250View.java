@@ -437,8 +437,8 @@ public class StandardNative300x250View extends RelativeLayout {
             ageRestrictionView.setText(banner.getAgeRestrictions());
         }
 
-        // The header frame's image and the full-size teaser image both come from banner.getIcon().
-        // Only the central image uses banner.getImage().
+        // The header frame's image comes from banner.getIcon(). The central image and the
+        // full-size teaser image use banner.getImage().
         mediaImage.setImageData(banner.getIcon());
         mediaImage.setContentDescription(title);
         iconImage.setImageData(banner.getImage());
@@ -471,7 +471,7 @@ public class StandardNative300x250View extends RelativeLayout {
             iconImage.setVisibility(GONE);
             teaserFrame.setVisibility(VISIBLE);
             teaserImage.setVisibility(VISIBLE);
-            teaserImage.setImageData(banner.getIcon());
+            teaserImage.setImageData(banner.getImage());
             teaserImage.setContentDescription(title);
         }
     }
