@@ -716,7 +716,7 @@ public class StandardNative320x50View extends RelativeLayout {
 
         // An empty word or one that already fits comes back alone in a one-element list, so
         // callers can always loop over the result.
-        if (TextUtils.isEmpty(word) || paint.measureText(word) <= cellWidth) {
+        if (TextUtils.isEmpty(word) || paint.measureText(word) < cellWidth) {
             return Collections.singletonList(word);
         }
 
@@ -1267,6 +1267,8 @@ public class StandardNative320x50View extends RelativeLayout {
             ageView.setText(newBanner.getAgeRestrictions());
         } else {
             ageView.setVisibility(View.GONE);
+            ageView.setText(null);
+            titleView.setMaxEms(25);
         }
         // The icon data is cast to Bitmap, so only bitmap data can be stored there. Without an
         // icon, the image and button layout from the previous banner is kept.
@@ -1335,8 +1337,7 @@ public class StandardNative320x50View extends RelativeLayout {
                 }
             }
         }
-        // Reads the text now on the label, which the branch above has just set or left from the
-        // previous banner.
+        // Reads the text now on the label, which the branch above has just set or cleared.
         if (!TextUtils.isEmpty(ageView.getText())) {
             post(updateTitleWidthTask);
         }
@@ -1802,8 +1803,7 @@ public class StandardNative320x50View extends RelativeLayout {
     /**
      * After a configuration change, the old slides were wrapped for the old width. The view
      * returns to slide 0, drops extra slides from the end and calls setBanner again with the
-     * stored width rule. It expects setBanner to have run before, since the stored banner is
-     * passed back in.
+     * stored width rule, once a banner has been stored.
      */
     @Override
     protected void onConfigurationChanged(final Configuration newConfig) {
@@ -1831,7 +1831,9 @@ public class StandardNative320x50View extends RelativeLayout {
             if (childCount <= 2) {
                 // With pendingSlot 0 this measures again through layoutWidthTask, but only if
                 // retries remain from earlier zero widths.
-                setBanner(banner, pendingSlot);
+                if (banner != null) {
+                    setBanner(banner, pendingSlot);
+                }
                 // The slideshow restarts after the rebuild, since setBanner cancels any chain that
                 // was pending.
                 restartSlideshow();

@@ -58,6 +58,8 @@ public class NativeBannerViewsTest {
         view.setViewSettings(new HtmlStyle(), false);
         activity.setContentView(view, new ViewGroup.LayoutParams(640, 100));
         StandardBanner banner = banner("teaser", "web");
+        // a rotation before the first banner has nothing to lay out again
+        view.dispatchConfigurationChanged(activity.getResources().getConfiguration());
 
         view.setBanner(banner, 0);
         view.resetSlides(false);
