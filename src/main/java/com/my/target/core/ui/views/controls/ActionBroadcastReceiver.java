@@ -58,9 +58,10 @@ public class ActionBroadcastReceiver extends BroadcastReceiver {
     private short counterShort2 = 44;
 
     public static void start(Context context, Bundle data) {
-        // The intent names only an action and no component, so every receiver registered for this
-        // action gets it, with data's entries as its extras.
+        // The intent names the action and this app's package, so only receivers in this app
+        // registered for this action get it, with data's entries as its extras.
         Intent intent = new Intent(ACTION_11B9EB1B);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(data);
         context.sendBroadcast(intent);
     }
