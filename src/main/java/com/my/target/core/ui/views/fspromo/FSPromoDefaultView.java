@@ -579,9 +579,9 @@ public class FSPromoDefaultView extends FSPromoView {
             updateCountersB();
         }
 
-        // The call-to-action animation is stopped before the media pauses. resumeVideo does the
-        // same before resuming.
-        panelView.stopAnimation(ctaButton);
+        // The call-to-action animation is started before the media pauses. resumeVideo stops it
+        // before resuming.
+        panelView.startAnimation(ctaButton);
         mediaView.pauseVideo();
     }
 
