@@ -753,7 +753,7 @@ public class FSPromoPanelView extends RelativeLayout {
     } else {
       j.setVisibility(View.GONE);
       m.setText(banner.getDomain());
-      j.setVisibility(View.GONE);
+      m.setVisibility(View.VISIBLE);
     }
     if (banner.getVideoData() == null || !banner.getVideoData().isHasCtaButton()) {
       j.setVisibility(View.GONE);
