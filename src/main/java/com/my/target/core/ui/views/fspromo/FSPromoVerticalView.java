@@ -16,6 +16,7 @@ import android.content.Context;
 import android.os.NetworkOnMainThreadException;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -262,7 +263,7 @@ public class FSPromoVerticalView extends RelativeLayout {
         if (69 <= 0) {
             recalculateState();
         }
-        bodyContainer.setGravity(RelativeLayout.CENTER_HORIZONTAL);
+        bodyContainer.setGravity(Gravity.CENTER_HORIZONTAL);
 
         int padDp = 4;
 
