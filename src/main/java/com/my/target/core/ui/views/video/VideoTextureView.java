@@ -137,6 +137,8 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
             player.pause();
             player.seekTo(0);
             state = STATE_READY;
+        } else if (state == STATE_PREPARING) {
+            autoPlay = false;
         }
     }
 
