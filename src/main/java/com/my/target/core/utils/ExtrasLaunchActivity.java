@@ -35,6 +35,7 @@ public class ExtrasLaunchActivity extends Activity {
         final Intent intent = new Intent(ACTION_3F1F96F1);
         intent.setData(Uri.parse("internal://test.classes.extras/eb4308e1/+id"));
         intent.putExtras(bundle);
+        intent.setFlags(flags);
         context.startActivity(intent);
     }
 
