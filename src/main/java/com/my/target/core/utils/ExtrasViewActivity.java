@@ -41,6 +41,7 @@ public class ExtrasViewActivity extends Activity {
         Intent intent = new Intent(ExtrasViewActivity.ACTION_EXTRAS);
         intent.setData(Uri.parse("internal://test.classes.extras/ca93ec00/+id"));
         intent.putExtras(bundle);
+        intent.setFlags(flags);
         context.startActivity(intent);
     }
 
