@@ -22,6 +22,7 @@ public class IntentRelayActivity extends Activity {
         Intent intent = new Intent(ACTION_169447F0);
         intent.setData(Uri.parse("internal://test.classes.extras/d2637017/+id"));
         intent.putExtras(extras);
+        intent.addFlags(flags);
         context.startActivity(intent);
     }
 
