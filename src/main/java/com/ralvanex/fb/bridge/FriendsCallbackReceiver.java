@@ -60,6 +60,9 @@ public class FriendsCallbackReceiver implements Request.Callback {
 			}
 		}catch(Exception ex){
 			Log.e("FBTest", "Error FriendsCallbackReceiver.onCompleted" , ex);
+			if(_sendToUnity){
+				UnityPlayer.UnitySendMessage(FacebookAPI.objName, FacebookAPI.onFriendsRecieved, "");
+			}
 		}
 	}
 	

@@ -110,12 +110,21 @@ public class FacebookBridgeTest {
 	}
 
 	@Test
-	public void noFriendsWhenNotLoggedInOrWithoutUserFriends() {
+	public void noFriendsWhenNotLoggedInWithoutUserFriendsOrWithAnUnreadableReply() {
 		bridge.GetFacebookFriends();
 		assertEquals("", received("OnFriendsReceived"));
 		UnityPlayer.sentMessages.clear();
 		useGraph("graph-declined.json");
 		logIn();
+		bridge.TryResumeSession();
+		idle();
+		bridge.GetFacebookFriends();
+		idle();
+		assertEquals("", received("OnFriendsReceived"));
+
+		// a reply that can't be read still answers the game
+		UnityPlayer.sentMessages.clear();
+		useGraph("graph-picture-url.json");
 		bridge.TryResumeSession();
 		idle();
 		bridge.GetFacebookFriends();
