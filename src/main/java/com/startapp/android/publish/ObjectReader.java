@@ -8,6 +8,7 @@ import org.json.JSONTokener;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
@@ -65,6 +66,9 @@ public class ObjectReader implements Closeable {
 		if (type == boolean.class || type == Boolean.class) {
 			return json instanceof Boolean ? json : Boolean.valueOf(json.toString());
 		}
+		if (type == char.class || type == Character.class) {
+			return json.toString().charAt(0);
+		}
 		if (type.isPrimitive() || Number.class.isAssignableFrom(type)) {
 			Number number = json instanceof Number ? (Number) json : Double.valueOf(json.toString());
 			if (type == int.class || type == Integer.class) return number.intValue();
@@ -77,6 +81,14 @@ public class ObjectReader implements Closeable {
 		}
 		if (type.isEnum()) {
 			return Enum.valueOf((Class<Enum>) type, json.toString());
+		}
+		if (type.isArray()) {
+			JSONArray array = (JSONArray) json;
+			Object arrayValue = Array.newInstance(type.getComponentType(), array.length());
+			for (int i = 0; i < array.length(); i++) {
+				Array.set(arrayValue, i, fromJson(array.get(i), type.getComponentType(), null));
+			}
+			return arrayValue;
 		}
 		if (Collection.class.isAssignableFrom(type)) {
 			JSONArray array = (JSONArray) json;
