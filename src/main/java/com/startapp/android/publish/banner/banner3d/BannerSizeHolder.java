@@ -306,7 +306,7 @@ public class BannerSizeHolder extends RelativeLayout {
 			}
 		}
 		String part1 = text.substring(0, i);
-		String part2 = text.substring(i + 1, text.length());
+		String part2 = text.substring(i == index ? i : i + 1, text.length());
 		
 		return new String[] {part1, part2};
 	}
