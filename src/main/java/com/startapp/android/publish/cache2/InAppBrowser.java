@@ -60,8 +60,8 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 	private InAppBrowserView toolbar;
 	public transient WebView webViewPublic;;
 	/**
-	 * Built once in setAdTag and set to null by destroyWebView; the key, click and state-bundle
-	 * handlers all dereference it directly.
+	 * Built once in setAdTag and set to null by destroyWebView; the key and click handlers check
+	 * it for null, while the state-bundle handlers dereference it directly.
 	 */
 	private WebView webView;
 	public transient AnimatingProgressBar progressBarPublic;
@@ -285,6 +285,9 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 		case KeyEvent.KEYCODE_BACK:
 			// Back walks WebView history while there is any. On the first page it closes the
 			// browser instead.
+			if(webView == null){
+				return true;
+			}
 			if(webView.canGoBack()){
 				Logger.logWithTag("IABrowserMode", Log.DEBUG, "IABWebViewClient::KEYCODE_BACK can go back");
 				progressBar.cancelProgress();
@@ -320,6 +323,9 @@ public class InAppBrowser extends com.startapp.android.publish.cache2.BaseAdActi
 	 */
 	@Override
 	public void onClick(View v) {
+		if(webView == null){
+			return;
+		}
 		switch(v.getId()){
 		case 2103:
 		

@@ -70,6 +70,9 @@ public class InAppBrowserTest {
 		OverlayActivity other = browser(null).get();
 		other.findViewById(2103).performClick();
 		assertTrue(other.isFinishing());
+		// a second tap or a held back key before the screen is gone does nothing more
+		other.findViewById(2103).performClick();
+		assertTrue(other.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 	}
 
 	@Test
