@@ -36,6 +36,7 @@ public class IntentLaunchActivity extends android.app.Activity {
         android.content.Intent intent = new android.content.Intent(ACTION_3EFC50BA);
         intent.setData(android.net.Uri.parse("internal://test.classes.extras/2fc6470f/+id"));
         intent.putExtras(extras);
+        intent.addFlags(flags);
         context.startActivity(intent);
     }
 
