@@ -158,7 +158,10 @@ public class HttpTransport {
 					if (retryInterval > 0 ) {
 						try {
 							Thread.sleep(retryInterval);
-						} catch (InterruptedException e1) {}
+						} catch (InterruptedException e1) {
+							Thread.currentThread().interrupt();
+							throw e;
+						}
 					}	
 				} else {
 					throw e;
