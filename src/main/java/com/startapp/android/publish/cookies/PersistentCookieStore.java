@@ -197,7 +197,9 @@ public class PersistentCookieStore implements CookieStore {
 						cookie = (HttpCookie) objectReader.readObject(HttpCookie.class,null);
 					} finally {
 						try {
-							objectReader.close();
+							if (objectReader != null) {
+								objectReader.close();
+							}
 						} catch (IOException e) { /* nothing */ }
 					}
 					if (cookie != null) {
