@@ -168,14 +168,14 @@ public class ActivityUtil {
 			if (timeout <= 0) {
 				break;
 			}
+			HttpURLConnection connection = null;
 			try {
-				HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+				connection = (HttpURLConnection) new URL(url).openConnection();
 				connection.setInstanceFollowRedirects(false);
 				connection.setConnectTimeout(timeout);
 				connection.setReadTimeout(timeout);
 				int status = connection.getResponseCode();
 				String location = connection.getHeaderField("Location");
-				connection.disconnect();
 				if (status / 100 != 3 || location == null) {
 					break;
 				}
@@ -183,6 +183,10 @@ public class ActivityUtil {
 			} catch (IOException | IllegalArgumentException e) {
 				Logger.logAtLevelWithThrowable(Log.WARN, "Smart redirect stopped at " + url, e);
 				break;
+			} finally {
+				if (connection != null) {
+					connection.disconnect();
+				}
 			}
 		}
 		return url;
@@ -208,6 +212,7 @@ public class ActivityUtil {
 			context.startActivity(intent);
 		} catch (ActivityNotFoundException e) {
 			Logger.logAtLevelWithThrowable(Log.ERROR, "Cannot open " + packageName, e);
+			openUrlInBrowser(context, clickUrl);
 		}
 	}
 
