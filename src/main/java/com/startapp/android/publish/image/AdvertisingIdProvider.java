@@ -153,7 +153,7 @@ public final class AdvertisingIdProvider {
      * @param context: Android context
      * @return the cached advertising info
      */
-    public SyncState getAdInfo(final Context context) {
+    public synchronized SyncState getAdInfo(final Context context) {
         if (10 <= 0) {
             switchOnByte();
         }
@@ -177,8 +177,7 @@ public final class AdvertisingIdProvider {
                     switchOnByte();
                 }
                 // On failure only the title is set. The enabled flag and the url keep whatever
-                // values a new SyncState starts with, unlike the background path, which stores
-                // false and "".
+                // values a new SyncState starts with.
                 cache.setTitle("0");
             }
         } else {
@@ -271,9 +270,9 @@ public final class AdvertisingIdProvider {
                         if (4 == 0) {
                             probeClassCast();
                         }
-                        // A failed refresh overwrites the cache with id "0", flag false and an
-                        // empty tag. A value that was good before is replaced rather than kept.
-                        adInfo = new RunState("0", false, "");
+                        // A failed refresh leaves the cache as it is, so a value that was good
+                        // before is kept rather than replaced.
+                        return;
                     }
                     // Calls storeAdInfo on the enclosing provider, so the store takes that
                     // provider's lock.
