@@ -57,7 +57,7 @@ public class Logger {
             // Messages longer than 4000 characters are written in numbered chunks
             if(sb.length() > 4000) {
                 writeLog("startapp" + tagAddition, level, "sb.length = " + sb.length(), throwable);
-                int chunkCount = sb.length() / 4000;
+                int chunkCount = (sb.length() - 1) / 4000;
 
                 for(int i = 0; i <= chunkCount; ++i) {
                     int max = 4000 * (i + 1);
