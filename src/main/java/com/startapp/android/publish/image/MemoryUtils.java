@@ -70,9 +70,9 @@ public class MemoryUtils {
 			case RelativeLayout.ALIGN_PARENT_RIGHT:
 			case RelativeLayout.ALIGN_PARENT_END:
 				return relative ? RelativeLayout.ALIGN_PARENT_END : RelativeLayout.ALIGN_PARENT_RIGHT;
-			case Gravity.LEFT:
 			case Gravity.START:
 				return relative ? Gravity.START : Gravity.LEFT;
+			case Gravity.LEFT: // same value as RelativeLayout.BELOW, so returned as it is
 			default:
 				return rule;
 		}
