@@ -311,7 +311,7 @@ public class SyncState {
                 offsetShort = (short) ((baseInt - totalInt) * widthShort * widthShort);
                 break;
             case 76:
-                anchorLong = anchorLong--;
+                anchorLong--;
                 break;
             case 94:
                 marginByte = (byte) (deltaLong * spanLong - marginByte * rateByte * (phaseByte + rateByte));
