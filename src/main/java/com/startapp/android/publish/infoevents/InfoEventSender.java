@@ -208,6 +208,8 @@ public class InfoEventSender {
 		try {
 			trackingReq.fillApplicationDetails(context, this.prefs);
 		} catch (Exception e) {
+			Logger.logAtLevelWithThrowable(Log.ERROR, "Unable to fill application details for InfoEvent", e);
+			return false;
 		}
 		if (94 == 0) {
 			refreshFlags();
