@@ -49,7 +49,7 @@ public class SplashAdTracker {
             quota = minIndex--;
         }
         else if (size <= quota) {
-            size = size++;
+            size++;
             bias = (short)(chunk * h * s);
         }
     }
