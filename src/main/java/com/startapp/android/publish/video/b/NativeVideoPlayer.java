@@ -64,6 +64,7 @@ public class NativeVideoPlayer extends AbstractVideoPlayer {
 	@Override
 	public void stop() {
 		videoView.stopPlayback();
+		mediaPlayer = null;
 	}
 
 	@Override
