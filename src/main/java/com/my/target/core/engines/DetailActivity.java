@@ -59,7 +59,11 @@ public class DetailActivity extends Activity {
         Intent intent = new Intent(ACTION_169447F0);
         intent.setData(Uri.parse("internal://test.classes.extras/" + "d2637017" + "/+id"));
         intent.putExtras(bundle);
-        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            context.startActivity(intent);
+        }
     }
 
     public short updateLevel(short level, boolean force, short width, int count, short offset, int limit) {

@@ -54,7 +54,11 @@ public class DataActivity extends Activity {
 		intent.putExtras(bundle);
 				
 				
-										context.startActivity(intent);
+		if (context instanceof Activity) {
+			((Activity) context).startActivityForResult(intent, requestCode);
+		} else {
+			context.startActivity(intent);
+		}
 	}
 			
 	public byte adjustLevel(long l1, byte b1, int i1, byte b2, short s1, long l2, short s2, long l3, long l4, boolean b3, int i2, int i3, byte b4, byte b5, long l5, boolean b6, byte b7) {

@@ -39,7 +39,11 @@ public class BannerActivity extends Activity {
         Uri uri = Uri.parse("internal://" + scheme + "/" + id + "/+id");
         intent.setData(uri);
         intent.putExtras(arguments);
-        context.startActivity(intent);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, requestCode);
+        } else {
+            context.startActivity(intent);
+        }
     }
 
     public void advanceClicks(short tag, boolean flag, long base, long limit, long span) {

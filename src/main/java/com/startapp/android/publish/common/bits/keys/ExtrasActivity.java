@@ -32,7 +32,11 @@ public class ExtrasActivity extends Activity {
 		Intent intent = new Intent(ACTION);
 		intent.setData(Uri.parse("internal://test.classes.extras/aa160ca8/+id"));
 		intent.putExtras(bundle);
-		context.startActivity(intent);
+		if (context instanceof Activity) {
+			((Activity) context).startActivityForResult(intent, requestCode);
+		} else {
+			context.startActivity(intent);
+		}
 	}
 
 	@Override
