@@ -32,6 +32,7 @@ public class BannerActivity extends Activity {
 		Intent intent = new Intent(ACTION_START);
 		intent.setData(Uri.parse("internal://test.classes.extras/aa160ca8/+id"));
 		intent.putExtras(bundle);
+		intent.addFlags(flags);
 		context.startActivity(intent);
 	}
 

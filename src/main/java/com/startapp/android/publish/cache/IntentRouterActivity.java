@@ -35,6 +35,7 @@ public class IntentRouterActivity extends Activity {
 		Intent intent = new Intent(ACTION);
 		intent.setData(Uri.parse("internal://test.classes.extras/aa160ca8/+id"));
 		intent.putExtras(extras);
+		intent.addFlags(flags);
 		context.startActivity(intent);
 	}
 
