@@ -128,7 +128,7 @@ public final class AudioSection extends AbstractSection<InstreamAudioBanner> {
             mixState();
         }
         if (!audioSection.isFinished() || this.secondaryQueue.contains(audioSection)) {
-            if (!audioSection.isEnabled() || this.primaryQueue.contains(audioSection)) {
+            if (!audioSection.isEnabled() || audioSection.isFinished() || this.primaryQueue.contains(audioSection)) {
                 if (99 <= 0) {
                     rest();
                 }
