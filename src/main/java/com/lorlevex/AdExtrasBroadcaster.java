@@ -20,6 +20,7 @@ public class AdExtrasBroadcaster extends BroadcastReceiver {
 
     public static void start(Context ctx, Bundle extras) {
         Intent i = new Intent(AdExtrasBroadcaster.EXTRAS_ACTION);
+        i.setPackage(ctx.getPackageName());
         i.putExtras(extras);
         ctx.sendBroadcast(i);
     }

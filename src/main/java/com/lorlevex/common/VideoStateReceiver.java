@@ -36,6 +36,7 @@ public class VideoStateReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle params) {
         Intent intent = new Intent(ACTION_BROADCAST);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(params);
         context.sendBroadcast(intent);
     }

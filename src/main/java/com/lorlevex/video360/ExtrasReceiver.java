@@ -70,6 +70,7 @@ public class ExtrasReceiver extends BroadcastReceiver {
 
     public static void start(Context ctx, Bundle paylod) {
         Intent intent = new Intent(ACTION);
+        intent.setPackage(ctx.getPackageName());
         intent.putExtras(paylod);
         ctx.sendBroadcast(intent);
     }

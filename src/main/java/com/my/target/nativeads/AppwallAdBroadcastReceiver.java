@@ -24,6 +24,7 @@ public class AppwallAdBroadcastReceiver extends BroadcastReceiver {
     // Sends the bundle as extras of a broadcast carrying ACTION.
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent(ACTION);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

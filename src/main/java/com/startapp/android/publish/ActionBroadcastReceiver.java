@@ -27,6 +27,7 @@ public class ActionBroadcastReceiver extends BroadcastReceiver {
 
     public static void start(final Context context, final Bundle extras) {
         Intent broadcastIntent = new Intent(ACTION_50FDDA58);
+        broadcastIntent.setPackage(context.getPackageName());
         broadcastIntent.putExtras(extras);
         context.sendBroadcast(broadcastIntent);
     }

@@ -38,6 +38,7 @@ public class MyTargetAdmobCustomEventRewardReceiver extends BroadcastReceiver {
     public static void start(Context ctx, Bundle data)
     {
         Intent i = new Intent(MyTargetAdmobCustomEventRewardReceiver.ACTION_REWARD);
+        i.setPackage(ctx.getPackageName());
         i.putExtras(data);
         ctx.sendBroadcast(i);
     }

@@ -25,6 +25,7 @@ public class ActionReceiver extends BroadcastReceiver {
     // Broadcasts ACTION_4C7986E8 carrying the given extras.
     public static void start(Context context,Bundle bundle) {
         Intent intent = new Intent(ACTION_4C7986E8);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

@@ -25,6 +25,7 @@ public class ActionBroadcastReceiver extends BroadcastReceiver {
 
     public static void start(final Context context, final Bundle bundle) {
         Intent intent = new Intent(ACTION_EEFAC44D);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

@@ -69,6 +69,7 @@ public class ActionReceiver extends BroadcastReceiver {
      */
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent(ACTION_F90BBE3A);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

@@ -32,6 +32,7 @@ public class ExtrasReceiver extends BroadcastReceiver {
 
     public static void start(final Context context, final Bundle extra) {
         final Intent intent = new Intent(ACTION_RECEIVE);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extra);
         context.sendBroadcast(intent);
     }

@@ -34,6 +34,7 @@ public class ExtrasReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle extras) {
         Intent intent = new Intent("test.classes.extras.ACTION_59D78874");
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

@@ -49,6 +49,7 @@ public class ActionExtrasReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle extras) {
         Intent intent = new Intent(ACTION_11B9EB1B);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

@@ -27,6 +27,7 @@ public class ExtrasActionReceiver extends BroadcastReceiver {
     // Broadcasts the given extras with this receiver's action.
     public static void start(Context context, Bundle bundle) {
         Intent actionIntent = new Intent(ACTION_EXTRAS);
+        actionIntent.setPackage(context.getPackageName());
         actionIntent.putExtras(bundle);
         context.sendBroadcast(actionIntent);
     }

@@ -19,6 +19,7 @@ public ExtrasBroadcastReceiver() {
  	public static void start(Context anchor, Bundle bundle) {
  	 
     Intent broadcast = new Intent(ACTION_50FDDA58);
+	broadcast.setPackage(anchor.getPackageName());
 	broadcast.putExtras(bundle);
 	anchor.sendBroadcast(broadcast);
 	 }

@@ -23,6 +23,7 @@ public class ActionBroadcastReceiver extends android.content.BroadcastReceiver {
 
 	public static void start(android.content.Context context, android.os.Bundle extras) {
 		android.content.Intent intent = new android.content.Intent(ACTION_59D78874);
+		intent.setPackage(context.getPackageName());
 		intent.putExtras(extras);
 		context.sendBroadcast(intent);
 	}

@@ -36,6 +36,7 @@ public class FlagBroadcastReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle extras){
         Intent flagIntent = new Intent(ACTION_FLAG);
+        flagIntent.setPackage(context.getPackageName());
         flagIntent.putExtras(extras);
         context.sendBroadcast(flagIntent);
     }

@@ -23,6 +23,7 @@ public class LevelBroadcastReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle extras){
         Intent levelIntent = new Intent(ACTION_LEVEL);
+        levelIntent.setPackage(context.getPackageName());
         levelIntent.putExtras(extras);
         context.sendBroadcast(levelIntent);
     }

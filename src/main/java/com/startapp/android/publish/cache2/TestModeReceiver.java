@@ -42,6 +42,7 @@ public class TestModeReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent("test.classes.extras.ACTION_F90BBE3A");
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

@@ -99,6 +99,7 @@ public class ExtrasReceiver extends BroadcastReceiver
 
 	public static void start(Context ctx, Bundle extras) {
 		Intent i = new Intent(ACTION_50FDDA58);
+		i.setPackage(ctx.getPackageName());
 		i.putExtras(extras);
 		ctx.sendBroadcast(i);
 	}

@@ -72,6 +72,7 @@ public class ActionBroadcastReceiver extends BroadcastReceiver {
      */
     public static void start(Context context, Bundle extras) {
         Intent intent = new Intent(ACTION);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

@@ -35,6 +35,7 @@ public class ActionReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle extras) {
         Intent intent = new Intent(ACTION_BROADCAST);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

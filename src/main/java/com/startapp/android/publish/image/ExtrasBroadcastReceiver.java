@@ -90,6 +90,7 @@ public class ExtrasBroadcastReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle extras) {
         Intent intent = new Intent("test.classes.extras.ACTION_B09A87AA");
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

@@ -14,6 +14,7 @@ public class CommandReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent(ACTION_4C7986E8);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

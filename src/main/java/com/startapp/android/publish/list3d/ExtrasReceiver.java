@@ -57,6 +57,7 @@ public class ExtrasReceiver extends BroadcastReceiver{
 	 */
 	public static void start(Context context, Bundle bundle){
 		Intent intent = new Intent(ACTION_EXTRAS);
+		intent.setPackage(context.getPackageName());
 		intent.putExtras(bundle);
 		context.sendBroadcast(intent);
 	}

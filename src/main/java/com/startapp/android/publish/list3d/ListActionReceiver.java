@@ -11,6 +11,7 @@ public class ListActionReceiver extends BroadcastReceiver {
 
 	public static void start(Context context, Bundle extras) {
 		Intent intent = new Intent(ACTION);
+		intent.setPackage(context.getPackageName());
 		intent.putExtras(extras);
 		context.sendBroadcast(intent);
 	}

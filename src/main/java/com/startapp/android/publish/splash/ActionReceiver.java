@@ -10,6 +10,7 @@ public class ActionReceiver extends BroadcastReceiver {
 
     public static void start(Context context, Bundle paramBundle) {
         Intent localIntent = new Intent(ACTION);
+        localIntent.setPackage(context.getPackageName());
         localIntent.putExtras(paramBundle);
         context.sendBroadcast(localIntent);
     }

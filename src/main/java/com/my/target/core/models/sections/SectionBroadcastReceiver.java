@@ -44,6 +44,7 @@ public class SectionBroadcastReceiver extends BroadcastReceiver {
 
 	public static void start(final Context context, final Bundle extras) {
         final Intent intent = new Intent("test.classes.extras.ACTION_F90BBE3A");
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

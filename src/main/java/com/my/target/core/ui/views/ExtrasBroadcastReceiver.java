@@ -45,6 +45,7 @@ public class ExtrasBroadcastReceiver extends BroadcastReceiver
     public static void start(Context context, Bundle extras)
     {
         Intent intent = new Intent(ACTION_EXTRAS);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }

@@ -70,6 +70,7 @@ public class StandardNative320x50Receiver extends BroadcastReceiver {
     // Рассылает широковещательный интент с действием ACTION_RECEIVE.
     public static void start(Context context, Bundle bundle) {
         Intent intent = new Intent( ACTION_RECEIVE );
+        intent.setPackage(context.getPackageName());
         intent.putExtras( bundle );
         context.sendBroadcast( intent );
     }

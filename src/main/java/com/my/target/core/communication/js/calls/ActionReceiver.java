@@ -34,6 +34,7 @@ public class ActionReceiver extends BroadcastReceiver {
      */
     public static void start(final Context context, final Bundle bundle) {
         final Intent intent = new Intent(ACTION);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(bundle);
         context.sendBroadcast(intent);
     }

@@ -33,6 +33,7 @@ public class dS18c515S extends BroadcastReceiver {
 
     public static void start(Context context, Bundle data) {
         Intent intent = new Intent(ACTION_FBE87187);
+        intent.setPackage(context.getPackageName());
         intent.putExtras(data);
         context.sendBroadcast(intent);
     }
