@@ -52,7 +52,7 @@ public final class AppwallEngine extends BaseEngine implements AppwallAdView.Ban
         appwallView.setBannerClickListener(this);
         appwallView.setVisibility(0);
         appwallView.setBannerVisibilityListener(this);
-        appwallView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        appwallView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container.addView(appwallView);
     }
 

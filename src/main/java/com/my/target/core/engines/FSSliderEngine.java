@@ -256,7 +256,7 @@ public final class FSSliderEngine extends BaseEngine {
         });
 
         // The slider fills the whole container.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         this.container.addView(this.adView, layoutParams);
     }
 

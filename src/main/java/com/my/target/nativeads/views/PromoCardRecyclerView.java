@@ -453,7 +453,7 @@ public class PromoCardRecyclerView extends RecyclerView {
 
         PromoCardViewHolder(PromoCardView promoCardView) {
             super(promoCardView.getView());
-            promoCardView.getView().setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+            promoCardView.getView().setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             this.promoCardView = promoCardView;
         }
 

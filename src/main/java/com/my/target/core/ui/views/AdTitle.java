@@ -110,7 +110,7 @@ public class AdTitle extends RelativeLayout implements View.OnClickListener {
         closeButton.setOnClickListener(this);
         // The button wraps its content, is centered vertically at the left edge and gets a 5dp
         // left margin.
-        LayoutParams layoutparams4 = new LayoutParams(-2, -2);
+        LayoutParams layoutparams4 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         layoutparams4.leftMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5F, getContext().getResources().getDisplayMetrics());
         layoutparams4.addRule(RelativeLayout.CENTER_VERTICAL);
         layoutparams4.addRule(RelativeLayout.ALIGN_PARENT_LEFT);

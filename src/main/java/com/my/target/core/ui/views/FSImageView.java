@@ -60,7 +60,7 @@ public class FSImageView extends RelativeLayout {
         
         // -2 is WRAP_CONTENT. Once a bitmap is set, onMeasure replaces width and height with the
         // fitted bitmap size.
-        imageLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        imageLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         imageLayoutParams.addRule(CENTER_IN_PARENT); 
         
         imageView.setLayoutParams(imageLayoutParams);
@@ -109,7 +109,7 @@ public class FSImageView extends RelativeLayout {
             
             ageRestrictionsView.setBorder(1, Color.GRAY);
             ageRestrictionsView.setPadding(toPixels(2), 0, 0, 0);
-            ageRestrictionsParams = new RelativeLayout.LayoutParams(-2, -2);
+            ageRestrictionsParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             // Both margins use the same value, insetting the label 10dp from the image's top-left
             // corner rather than the parent's.
             ageRestrictionsParams.leftMargin = ageRestrictionsParams.topMargin = toPixels(10);

@@ -90,7 +90,7 @@ public class PageDotsView extends LinearLayout {
 
 		for(int i = 0; i < count; ++i) {
 			this.dotViews[i] = new ImageView(this.getContext());
-			LayoutParams params = new LayoutParams(-2, -2);
+			LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			params.setMargins(densityHelper.dpToPx(5), densityHelper.dpToPx(5), densityHelper.dpToPx(5), densityHelper.dpToPx(5));
 			this.dotViews[i].setLayoutParams(params);
 			this.dotViews[i].setImageBitmap(this.inactiveBitmap);

@@ -382,8 +382,7 @@ public class StandardNative300x250View extends RelativeLayout {
         votesText.setTransformationMethod(null);
         votesText.setTextSize(14);
         votesText.setIncludeFontPadding(false);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        RelativeLayout.LayoutParams ratingLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams ratingLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         ratingLayoutParams.addRule(RelativeLayout.BELOW, titleId);
         ratingLayout.setLayoutParams(ratingLayoutParams);
 
@@ -396,8 +395,8 @@ public class StandardNative300x250View extends RelativeLayout {
         ratingView.setLayoutParams(ratingViewParams);
 
         RelativeLayout.LayoutParams ageRestrictionLParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        // -1 equals RelativeLayout.TRUE, pinning the label to the card's top-right corner.
-        ageRestrictionLParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        // Pins the label to the card's top-right corner.
+        ageRestrictionLParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         ageRestrictionLParams.rightMargin = utils.dpToPx(2);
         ageRestrictionView.setLayoutParams(ageRestrictionLParams);
 
@@ -408,8 +407,8 @@ public class StandardNative300x250View extends RelativeLayout {
 
         // Added first with MATCH_PARENT in both directions, so the teaser image and its border
         // frame fill the card and draw beneath every later child.
-        addView(teaserImage, -1, -1);
-        addView(teaserFrame, -1, -1);
+        addView(teaserImage, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        addView(teaserFrame, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         ratingLayout.addView(ratingView);
         ratingLayout.addView(votesText);
         mainAdLayout.addView(titleText);

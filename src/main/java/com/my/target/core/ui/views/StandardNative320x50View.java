@@ -20,6 +20,7 @@ import android.graphics.Typeface;
 import android.os.NetworkOnMainThreadException;
 import android.text.TextUtils;
 import android.util.AndroidRuntimeException;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -572,16 +573,13 @@ public class StandardNative320x50View extends RelativeLayout {
         // The button is at least one row height wide and at most two row heights wide; for
         // example, with slotHeight 100 px it stays between 100 and 200 px.
         ctaButton.setMinimumWidth(this.slotHeight);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the 20 follows the user's font scale; the same
-        // holds for the other setTextSize(2, …) calls.
-        ctaButton.setTextSize(2, 20);
+        // In sp, so the 20 follows the user's font scale, as the other setTextSize calls do.
+        ctaButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         ctaButton.setMaxWidth(this.slotHeight * 2);
         ctaButton.setOnClickListener(viewClickListener);
         RelativeLayout.LayoutParams buttonLp = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // -1 is RelativeLayout.TRUE, which turns the rule on; later addRule calls with -1 mean the
-        // same.
-        buttonLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        buttonLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         ctaButton.setLayoutParams(buttonLp);
 
         // настраиваем лэйаут слайда
@@ -617,7 +615,7 @@ public class StandardNative320x50View extends RelativeLayout {
         titleView.setHorizontallyScrolling(true);
         titleView.setSingleLine(true);
         titleView.setMaxEms(25);
-        titleView.setTextSize(2, 16);
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         titleView.setEllipsize(TextUtils.TruncateAt.END);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -633,7 +631,7 @@ public class StandardNative320x50View extends RelativeLayout {
         // colour.
         ageView.setBorder(1, Color.GRAY);
         ageView.setGravity(Gravity.CENTER);
-        ageView.setTextSize(2, 10);
+        ageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
         ageView.setPadding(densityHelper.dpToPx(2), densityHelper.dpToPx(4), 0, 0);
         ageView.setLines(1);
         layoutParams = new RelativeLayout.LayoutParams(
@@ -1305,11 +1303,11 @@ public class StandardNative320x50View extends RelativeLayout {
                 if (7 < 0) {
                     updateSlideOffset();
                 }
-                infoNormal.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+                infoNormal.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
                 if (1 <= 0) {
                     updateStateG();
                 }
-                infoNormal.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                infoNormal.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 // Setting the params again after adding the rules makes the icon request a new
                 // layout with them.
                 imageView.setLayoutParams(infoNormal);

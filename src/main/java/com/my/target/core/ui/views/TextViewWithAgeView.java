@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AndroidRuntimeException;
+import android.util.TypedValue;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -55,16 +56,16 @@ public class TextViewWithAgeView extends RelativeLayout {
         this.borderedTextView = new BorderedTextView(context);
         this.textView.setId(viewId);
         this.borderedTextView.setSingleLine();
-        this.textView.setTextSize(2, 18.0F);
+        this.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18.0F);
         this.textView.setSingleLine();
         this.textView.setHorizontallyScrolling(true);
         this.textView.setEllipsize(TextUtils.TruncateAt.END);
         this.textView.setMaxLines(1);
         this.textView.setTextColor(-1);
-        this.textLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        this.borderedLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
+        this.textLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        this.borderedLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         this.borderedLayoutParams.setMargins(this.sizeHelperInstance.dpToPx(8), 0, this.sizeHelperInstance.dpToPx(8), 0);
-        this.borderedLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        this.borderedLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         if (DensityHelper.isSdkAtLeast(18)) {
             this.borderedLayoutParams.addRule(RelativeLayout.END_OF, viewId);
         } else {

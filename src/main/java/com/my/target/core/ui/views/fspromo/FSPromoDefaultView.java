@@ -150,9 +150,8 @@ public class FSPromoDefaultView extends FSPromoView {
 
         panelView = new FSPromoPanelView(context, densityUtils);
         RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // In RelativeLayout, -1 is the TRUE value for a verb rule, so the panel is pinned to the
-        // parent's bottom edge.
-        panelParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        // The panel is pinned to the parent's bottom edge.
+        panelParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         panelView.setLayoutParams(panelParams);
 
         panelView.setId(panelViewId);
@@ -342,7 +341,7 @@ public class FSPromoDefaultView extends FSPromoView {
                     updateValuesG();
                 }
 
-                blockLayout.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
+                blockLayout.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
             } else {
                 if (76 <= 0) {
                     updateCountersB();
@@ -532,7 +531,7 @@ public class FSPromoDefaultView extends FSPromoView {
                     updateIntC();
                 }
 
-                blockLayout.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
+                blockLayout.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
             } else {
                 if (84 <= 0) {
                     updateFlagsB();
@@ -774,9 +773,8 @@ public class FSPromoDefaultView extends FSPromoView {
             imageHeight = banner.getIcon().getHeight();
         }
 
-        // -2 is WRAP_CONTENT in both directions. The width and height are replaced below only when
-        // the icon reports a non-zero size.
-        RelativeLayout.LayoutParams image = new RelativeLayout.LayoutParams(-2, -2);
+        // The width and height are replaced below only when the icon reports a non-zero size.
+        RelativeLayout.LayoutParams image = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
         if (68 <= 0) {
             stepStateD();

@@ -253,7 +253,7 @@ public class FSPromoPanelView extends RelativeLayout {
       if (71 < 0) {
         updateStateA();
       }
-      s.addRule(RelativeLayout.ALIGN_PARENT_END, -1);
+      s.addRule(RelativeLayout.ALIGN_PARENT_END, RelativeLayout.TRUE);
     } else {
       if (57 == 0) {
         updateStateE();
@@ -261,7 +261,7 @@ public class FSPromoPanelView extends RelativeLayout {
       if (57 <= 0) {
         updateStateD();
       }
-      s.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+      s.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
     }
     n.setLayoutParams(s);
     if (53 == 0) {

@@ -279,7 +279,7 @@ public class FSPromoVerticalView extends RelativeLayout {
 
         // The body matches its parent, but the ABOVE rule ends it at the footer's top edge. This
         // rule needs footerId, which was set on the footer earlier.
-        RelativeLayout.LayoutParams bodyContainerParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams bodyContainerParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
         if (18 < 0) {
             updateCounters();
@@ -293,7 +293,7 @@ public class FSPromoVerticalView extends RelativeLayout {
         if (67 <= 0) {
             syncState();
         }
-        LayoutParams ageParams = new RelativeLayout.LayoutParams(-2, -2);
+        LayoutParams ageParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         padDp = 4;
         // 16dp margins on top, start and end, and 4dp below.
         ageParams.setMargins(layoutDimens.dpToPx(16), layoutDimens.dpToPx(16), layoutDimens.dpToPx(16), layoutDimens.dpToPx(padDp));
@@ -340,7 +340,7 @@ public class FSPromoVerticalView extends RelativeLayout {
         if (73 <= 0) {
             updateCounters();
         }
-        ctaButtonParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        ctaButtonParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 
         if (38 == 0) {
             updateFlags();
@@ -373,7 +373,7 @@ public class FSPromoVerticalView extends RelativeLayout {
         if (25 == 0) {
             refreshValues();
         }
-        footerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        footerParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         footerView.setLayoutParams(footerParams);
 
         // The order of addView sets drawing order. The button is added last so it draws over the

@@ -94,29 +94,29 @@ public class FSSliderAppwallAdView extends RelativeLayout {
         recyclerView = new FSSliderRecyclerView(context);
         recyclerView.setId(recyclerId);
 
-        RelativeLayout.LayoutParams recyclerParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams recyclerParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         recyclerParams.setMargins(dimens.dpToPx(8), dimens.dpToPx(16), dimens.dpToPx(8), dimens.dpToPx(16));
         closeButton.setId(closeId);
 
         // The recycler fills its FrameLayout parent (-1 is MATCH_PARENT) and is centred in it. The
         // container, not the recycler, is what the RelativeLayout positions.
-        FrameLayout.LayoutParams recyclerInnerParams = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams recyclerInnerParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         recyclerInnerParams.gravity = Gravity.CENTER;
         recyclerView.setLayoutParams(recyclerInnerParams);
 
         // The dots wrap their content and sit at the bottom, centred horizontally; -1 is the same
         // value as TRUE. The 16dp bottom margin keeps them off the screen edge, and the 12dp top
         // margin spaces them from the container above.
-        RelativeLayout.LayoutParams dotsParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams dotsParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         dotsParams.addRule(ALIGN_PARENT_BOTTOM, TRUE);
-        dotsParams.addRule(CENTER_HORIZONTAL, -1);
+        dotsParams.addRule(CENTER_HORIZONTAL, RelativeLayout.TRUE);
         dotsParams.setMargins(0, dimens.dpToPx(12), 0, dimens.dpToPx(16));
         dotsView.setLayoutParams(dotsParams);
         dotsView.setId(dotsId);
 
         // The container matches the parent, but ABOVE dotsId cuts its bottom at the dots' top
         // edge, so the slider never overlaps the indicator.
-        RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         containerParams.addRule(ABOVE, dotsId);
 
         // The theme's actionBarSize is converted with the display metrics and used as the

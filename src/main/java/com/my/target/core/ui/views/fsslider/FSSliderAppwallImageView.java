@@ -94,8 +94,8 @@ public class FSSliderAppwallImageView extends FrameLayout {
         this.wrapper = new RelativeLayout(context);
         this.imageView = new ImageView(getContext());
 
-        RelativeLayout.LayoutParams imageViewParams = new RelativeLayout.LayoutParams(-1, -1);
-        imageViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        RelativeLayout.LayoutParams imageViewParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        imageViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         imageView.setLayoutParams(imageViewParams);
         // FIT_XY stretches the bitmap to the wrapper's exact size. This avoids distortion only
         // because onMeasure sizes the wrapper to the bitmap's aspect ratio.
@@ -106,7 +106,7 @@ public class FSSliderAppwallImageView extends FrameLayout {
 
         // wrapperParams is kept in a field because onMeasure changes its width and height on every
         // pass. The initial WRAP_CONTENT values are replaced on the first measure.
-        this.wrapperParams = new FrameLayout.LayoutParams(-2, -2);
+        this.wrapperParams = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         wrapperParams.gravity = Gravity.CENTER;
         addView(wrapper, wrapperParams);
         wrapper.addView(imageView);
@@ -254,7 +254,7 @@ public class FSSliderAppwallImageView extends FrameLayout {
             ageText.setPadding(dimens.dpToPx(2), 0, 0, 0);
 
             // layout params for Plate
-            RelativeLayout.LayoutParams ageTextParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams ageTextParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             // The params carry no position rules, so the label sits at the wrapper's top-left,
             // inset 8dp horizontally and 20dp vertically.
             ageTextParams.setMargins(dimens.dpToPx(8), dimens.dpToPx(20), dimens.dpToPx(8), dimens.dpToPx(20));
