@@ -43,7 +43,7 @@ public final class SlideAnimations {
         return anim;
     }
 
-    public static Animation slideDown() {
+    public static Animation slideOutUp() {
         Animation anim = new TranslateAnimation(
             Animation.RELATIVE_TO_PARENT, 0.0f,
             Animation.RELATIVE_TO_PARENT, 0.0f,

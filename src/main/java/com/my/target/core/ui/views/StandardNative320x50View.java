@@ -593,7 +593,7 @@ public class StandardNative320x50View extends RelativeLayout {
         // Slides enter and leave with these animations. resetSlides turns them off for a moment to
         // jump back to the first slide at once.
         flipper.setInAnimation(SlideAnimations.slideUp());
-        flipper.setOutAnimation(SlideAnimations.slideDown());
+        flipper.setOutAnimation(SlideAnimations.slideOutUp());
 
         flipper.setOnClickListener(viewClickListener);
 
