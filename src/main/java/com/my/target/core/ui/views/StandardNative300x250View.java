@@ -105,8 +105,8 @@ public class StandardNative300x250View extends RelativeLayout {
     private final TextView titleText;
     private final TextView votesText;
     private final LinearLayout ratingLayout;
+    private final FitBitmapImageView mainImage;
     private final FitBitmapImageView iconImage;
-    private final FitBitmapImageView mediaImage;
     private final FitBitmapImageView teaserImage;
     private final FrameLayout imageFrame;
     private final FrameLayout teaserFrame;
@@ -135,13 +135,13 @@ public class StandardNative300x250View extends RelativeLayout {
 
         containerLayout = new RelativeLayout(context);
 
-        mediaImage = new FitBitmapImageView(context);
+        iconImage = new FitBitmapImageView(context);
 
         titleText = new TextView(context);
         descriptionText = new TextView(context);
 
         ctaButton = new Button(context);
-        iconImage = new FitBitmapImageView(context);
+        mainImage = new FitBitmapImageView(context);
         imageFrame = new FrameLayout(context);
         utils = new DensityHelper(context);
         ratingLayout = new LinearLayout(context);
@@ -321,7 +321,7 @@ public class StandardNative300x250View extends RelativeLayout {
         FrameLayout.LayoutParams imageLayoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         imageLayoutParams.gravity = Gravity.CENTER;
 
-        mediaImage.setLayoutParams(imageLayoutParams);
+        iconImage.setLayoutParams(imageLayoutParams);
 
         RelativeLayout.LayoutParams innerLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // RIGHT_OF resolves against imageFrame's id, set just above. This works because both views
@@ -376,8 +376,8 @@ public class StandardNative300x250View extends RelativeLayout {
         imageParams.addRule(RelativeLayout.ABOVE, ctaButtonId);
         imageParams.addRule(CENTER_HORIZONTAL, TRUE);
         imageParams.bottomMargin = utils.dpToPx(2);
-        iconImage.setLayoutParams(imageParams);
-        iconImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+        mainImage.setLayoutParams(imageParams);
+        mainImage.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 
         votesText.setTransformationMethod(null);
         votesText.setTextSize(14);
@@ -414,12 +414,12 @@ public class StandardNative300x250View extends RelativeLayout {
         mainAdLayout.addView(titleText);
         mainAdLayout.addView(descriptionText);
         mainAdLayout.addView(ratingLayout);
-        imageFrame.addView(mediaImage);
+        imageFrame.addView(iconImage);
         containerLayout.addView(imageFrame);
         containerLayout.addView(mainAdLayout);
         addView(containerLayout);
         addView(ctaButton);
-        addView(iconImage);
+        addView(mainImage);
         // Added last, so the age label draws above the other children.
         addView(ageRestrictionView);
 
@@ -438,10 +438,10 @@ public class StandardNative300x250View extends RelativeLayout {
 
         // The header frame's image comes from banner.getIcon(). The central image and the
         // full-size teaser image use banner.getImage().
-        mediaImage.setImageData(banner.getIcon());
-        mediaImage.setContentDescription(title);
-        iconImage.setImageData(banner.getImage());
+        iconImage.setImageData(banner.getIcon());
         iconImage.setContentDescription(title);
+        mainImage.setImageData(banner.getImage());
+        mainImage.setContentDescription(title);
 
         // Any type other than "teaser", including null, falls into the image-only layout.
         if ("teaser".equals(banner.getType())) {
@@ -467,7 +467,7 @@ public class StandardNative300x250View extends RelativeLayout {
             // setting mode image
             containerLayout.setVisibility(GONE);
             ctaButton.setVisibility(GONE);
-            iconImage.setVisibility(GONE);
+            mainImage.setVisibility(GONE);
             teaserFrame.setVisibility(VISIBLE);
             teaserImage.setVisibility(VISIBLE);
             teaserImage.setImageData(banner.getImage());
@@ -545,7 +545,7 @@ public class StandardNative300x250View extends RelativeLayout {
             votesText.setTypeface(null, Typeface.NORMAL);
         }
 
-        mediaImage.setBackgroundColor(viewSettings.getBgColor());
+        iconImage.setBackgroundColor(viewSettings.getBgColor());
 
         // Both frames are transparent at rest (0) and show the button colour at half alpha when
         // pressed, so the images stay visible through the highlight.
