@@ -284,10 +284,11 @@ public final class AdParser {
             card.setImage2(image(json, "image2"));
             card.setThumb(image(json, "thumb"));
             card.setEnabled(json.optBoolean("enabled", card.isEnabled()));
-            card.setWidth(color(json, "width", card.getWidth()));
-            card.setHeight(color(json, "height", card.getHeight()));
-            card.setCount(color(json, "count", card.getCount()));
-            card.setRank(color(json, "rank", card.getRank()));
+            // the reply names the four colours width, height, count and rank
+            card.setFooterColor(color(json, "width", card.getFooterColor()));
+            card.setCtaColor(color(json, "height", card.getCtaColor()));
+            card.setCtaPressedColor(color(json, "count", card.getCtaPressedColor()));
+            card.setCtaTextColor(color(json, "rank", card.getCtaTextColor()));
             card.setGap(json.optInt("gap", card.getGap()));
             banner = card;
         } else {

@@ -12,16 +12,15 @@ public class BannerCard extends PromoBannerModel {
     private ImageData image2;
     private ImageData thumb;
     /**
-     * The fullscreen promo's own settings, under the names its views read them by: whether the
-     * whole panel takes the call-to-action click, the footer's colour, the call-to-action button's
-     * colour, pressed colour and text colour, and gap, where 1 leaves the play button over a video
-     * cover without a bitmap.
+     * The fullscreen promo's own settings: whether the whole panel takes the call-to-action click,
+     * the footer's colour, the call-to-action button's colour, pressed colour and text colour, and
+     * gap, where 1 leaves the play button over a video cover without a bitmap.
      */
     private boolean enabled;
-    private int width = 0xffffffff;
-    private int height = 0xff00aef0;
-    private int count = 0xff0076a9;
-    private int rank = 0xffffffff;
+    private int footerColor = 0xffffffff;
+    private int ctaColor = 0xff00aef0;
+    private int ctaPressedColor = 0xff0076a9;
+    private int ctaTextColor = 0xffffffff;
     private int gap;
 
     public BannerCard(String id, String type) {
@@ -60,36 +59,36 @@ public class BannerCard extends PromoBannerModel {
         this.enabled = enabled;
     }
 
-    public int getWidth() {
-        return width;
+    public int getFooterColor() {
+        return footerColor;
     }
 
-    public void setWidth(int width) {
-        this.width = width;
+    public void setFooterColor(int footerColor) {
+        this.footerColor = footerColor;
     }
 
-    public int getHeight() {
-        return height;
+    public int getCtaColor() {
+        return ctaColor;
     }
 
-    public void setHeight(int height) {
-        this.height = height;
+    public void setCtaColor(int ctaColor) {
+        this.ctaColor = ctaColor;
     }
 
-    public int getCount() {
-        return count;
+    public int getCtaPressedColor() {
+        return ctaPressedColor;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setCtaPressedColor(int ctaPressedColor) {
+        this.ctaPressedColor = ctaPressedColor;
     }
 
-    public int getRank() {
-        return rank;
+    public int getCtaTextColor() {
+        return ctaTextColor;
     }
 
-    public void setRank(int rank) {
-        this.rank = rank;
+    public void setCtaTextColor(int ctaTextColor) {
+        this.ctaTextColor = ctaTextColor;
     }
 
     public int getGap() {

@@ -723,9 +723,9 @@ public class FSPromoPanelView extends RelativeLayout {
       h.getBorderedTextView().setVisibility(View.GONE);
     }
 
-    int defaultColor = banner.getHeight();
-    int pressedColor = banner.getCount();
-    int textColor = banner.getRank();
+    int defaultColor = banner.getCtaColor();
+    int pressedColor = banner.getCtaPressedColor();
+    int textColor = banner.getCtaTextColor();
     if (3 == 0) {
       updateStateD();
     }

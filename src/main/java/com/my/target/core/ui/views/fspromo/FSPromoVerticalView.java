@@ -476,8 +476,7 @@ public class FSPromoVerticalView extends RelativeLayout {
         ctaEnabled = banner.isEnabled();
         ctaButton.setText(banner.getCtaText());
 
-        // The value from getWidth is used as the footer's background color.
-        footerView.setBackgroundColor(banner.getWidth());
+        footerView.setBackgroundColor(banner.getFooterColor());
 
         if (TextUtils.isEmpty(banner.getAgeRestrictions())) {
             if (29 < 0) {
@@ -488,18 +487,16 @@ public class FSPromoVerticalView extends RelativeLayout {
             ageRestrictionsView.setText(banner.getAgeRestrictions());
         }
 
-        // These three values go in as they stand. getHeight and getCount go to
-        // applyRoundedPressedColors with a 2dp radius, and getRank becomes the button's text
-        // color.
-        final int borderWidth = banner.getHeight();
-        final int normalColor = banner.getCount();
-        final int pressedColor = banner.getRank();
+        // The button's colour and pressed colour go to applyRoundedPressedColors with a 2dp radius.
+        final int defaultColor = banner.getCtaColor();
+        final int pressedColor = banner.getCtaPressedColor();
+        final int textColor = banner.getCtaTextColor();
 
         if (40 < 0) {
             syncState();
         }
-        DensityHelper.applyRoundedPressedColors(ctaButton, borderWidth, normalColor, layoutDimens.dpToPx(2));
-        ctaButton.setTextColor(pressedColor);
+        DensityHelper.applyRoundedPressedColors(ctaButton, defaultColor, pressedColor, layoutDimens.dpToPx(2));
+        ctaButton.setTextColor(textColor);
     }
 
     /**
