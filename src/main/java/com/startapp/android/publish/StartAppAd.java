@@ -111,8 +111,9 @@ public class StartAppAd extends Ad {
 	}
 
 	/**
-	 * Starts the splash screen (SplashModeActivity), which loads the ad that follows it with
-	 * adPreferences (or null: the app id of StartAppSDK.init) and shows it.
+	 * Starts the splash screen (OverlayActivity, in the SplashModeActivity mode that the placement
+	 * picks), which loads the ad that follows it with adPreferences (or null: the app id of
+	 * StartAppSDK.init) and shows it.
 	 */
 	public static void showSplash(Activity activity, SplashConfig splashConfig, AdPreferences adPreferences) {
 		activity.startActivity(new Intent(activity, OverlayActivity.class)
