@@ -255,8 +255,9 @@ public abstract class AdFacade3 implements Loadable {
     /**
      * A non-null result is cast to AdStatistics, stored in adData and passed to onLoad; a null
      * result sends command.getName(), which a failed request sets to its error, to onLoadError,
-     * and any other type throws ClassCastException. Fields declared inside this anonymous class hide the facade's same-named
-     * fields, so runStateMachine and updateLimits change only the listener's copies.
+     * and any other type throws ClassCastException. Fields declared inside this anonymous class
+     * hide the facade's same-named fields, so runStateMachine and updateLimits change only the
+     * listener's copies.
      */
     private Command.CompletionListener executeListener = new Command.CompletionListener() {
 		@Override
