@@ -269,7 +269,7 @@ public final class AdParser {
         banner.setDisclaimer(json.optString("disclaimer", null));
         banner.setUrl(json.optString("url", null));
         banner.setRating((float) json.optDouble("rating", 0));
-        banner.setDuration(json.optInt("duration", banner.getDuration()));
+        banner.setVotes(json.optInt("votes"));
         banner.setImage(image(json, "image"));
         banner.setIcon(image(json, "icon"));
         banner.setLogo(image(json, "logo"));

@@ -9,7 +9,7 @@ import com.startapp.android.publish.model.AdPreferences;
 import com.startapp.android.publish.model.SodaPreferences;
 
 /**
- * Ad loader for the in-app overlay placement.
+ * Ad loader for the in-app splash placement (StartAppAd INAPP_SPLASH); its request is InAppSplashAd.
  */
 public class InAppOverlayAd extends BaseAdLoader
 {

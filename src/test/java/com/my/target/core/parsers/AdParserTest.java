@@ -15,9 +15,11 @@ import com.my.target.core.models.ProgressStat;
 import com.my.target.core.models.banners.BannerCard;
 import com.my.target.core.models.banners.BannerMedia;
 import com.my.target.core.models.banners.PromoBannerModel;
+import com.my.target.core.models.banners.StandardBanner;
 import com.my.target.core.models.sections.FullscreenSection;
 import com.my.target.core.models.sections.InstreamAdsSection;
 import com.my.target.core.models.sections.NativeAdSection;
+import com.my.target.core.models.sections.StandardSection;
 import com.my.target.core.net.NetConfig;
 import com.my.target.nativeads.models.ImageData;
 
@@ -61,6 +63,12 @@ public class AdParserTest {
         InstreamAdsSection instream = (InstreamAdsSection) result.findSection("instreamads");
         assertEquals("http://127.0.0.1/after", instream.findItem("preroll").pollItem().getName());
         assertNull(instream.findItem("preroll").pollItem());
+
+        AdStatistics standard = new AdStatistics(0);
+        AdParser.parse("{\"sections\": [{\"type\": \"standard\", \"name\": \"native\", \"banners\": ["
+                + "{\"id\": \"s1\", \"type\": \"teaser\", \"navigationType\": \"store\", \"votes\": 120}]}]}",
+                standard, new ExpiringConfig(3, "standard_300x250"), request, context);
+        assertEquals(120, ((StandardBanner) ((StandardSection) standard.findSection("native")).getBannerById("s1")).getVotes());
     }
 
     @Test

@@ -37,7 +37,7 @@ public final class StandardBanner
     public transient long longBase;
     public transient long longMark;
 
-    private int duration;
+    private int votes;
     public transient int intTotal;
 
     public transient String clickUrl;
@@ -137,11 +137,11 @@ public final class StandardBanner
         rating = f;
     }
 
-    public final void setDuration(int i) {
+    public final void setVotes(int i) {
         if (95 == 0) {
             doNothing();
         }
-        duration = i;
+        votes = i;
     }
 
     public final void setImage(ImageData imageData) {
@@ -383,11 +383,11 @@ public final class StandardBanner
         longSpan2 = -58L;
     }
 
-    public final int getDuration() {
+    public final int getVotes() {
         if (95 < 0) {
             initDefaults();
         }
-        return duration;
+        return votes;
     }
 
     public void updateCoefficients() {

@@ -449,11 +449,11 @@ public class StandardNative300x250View extends RelativeLayout {
             teaserFrame.setVisibility(GONE);
 
             // For "store" navigation the rating row replaces the description. The votes text shows
-            // banner.getDuration() as a string and the stars show banner.getRating().
+            // banner.getVotes() as a string and the stars show banner.getRating().
             if ("store".equals(banner.getNavigationType())) {
                 descriptionText.setVisibility(GONE);
                 ratingLayout.setVisibility(VISIBLE);
-                votesText.setText(String.valueOf(banner.getDuration()));
+                votesText.setText(String.valueOf(banner.getVotes()));
                 ratingView.setRating(banner.getRating());
             } else {
                 descriptionText.setVisibility(VISIBLE);

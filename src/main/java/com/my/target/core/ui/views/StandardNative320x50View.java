@@ -1241,10 +1241,10 @@ public class StandardNative320x50View extends RelativeLayout {
         removeCallbacks(updateTitleWidthTask);
         titleView.setText(newBanner.getTitle());
         // The description row shows the banner's getUrl value, and the vote count shows
-        // getDuration turned into text.
+        // getVotes turned into text.
         descriptionView.setText(newBanner.getUrl());
         ratingView.setRating(newBanner.getRating());
-        String votes = String.valueOf(newBanner.getDuration());
+        String votes = String.valueOf(newBanner.getVotes());
         votesView.setText(votes);
         String ctaText;
         // An empty or missing call-to-action text falls back to a fixed one-character label, so

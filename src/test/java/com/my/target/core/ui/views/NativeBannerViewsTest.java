@@ -44,7 +44,7 @@ public class NativeBannerViewsTest {
         banner.setCtaText("Install");
         banner.setNavigationType(navigationType);
         banner.setRating(4.5f);
-        banner.setDuration(120);
+        banner.setVotes(120);
         banner.setIcon(image("http://localhost/icon.png", 64, 64));
         banner.setImage(image("http://localhost/image.png", 300, 168));
         return banner;
